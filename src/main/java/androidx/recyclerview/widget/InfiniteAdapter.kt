@@ -1,0 +1,88 @@
+package androidx.recyclerview.widget
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView.Adapter
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
+
+public class InfiniteAdapter<VH : ViewHolder> : Adapter<VH>() {
+  /**
+   * Must be assigned before the adapter is used; every override reads it.
+   */
+  public lateinit var delegate: Adapter<VH>
+
+  // Wraps the position around every item of the delegate but its last one.
+  public fun getDelegatePosition(position: Int): Int {
+    // Example: with 5 delegate items the divisor is 4, so position 9 maps to 1. The delegate needs
+    // at least two items, or the divisor is zero and this throws ArithmeticException.
+    return position % (delegate.itemCount - 1)
+  }
+
+  public fun getRealPosition(position: Int): Int {
+    return getDelegatePosition(position)
+  }
+
+  public override fun getItemCount(): Int {
+    // The largest count keeps scrolling from reaching an end; every position is mapped back
+    // through getDelegatePosition.
+    return Integer.MAX_VALUE
+  }
+
+  public override fun getItemId(position: Int): Long {
+    val delegatePosition: Int = getDelegatePosition(position)
+    return delegate.getItemId(delegatePosition)
+  }
+
+  public override fun getItemViewType(position: Int): Int {
+    val delegatePosition: Int = getDelegatePosition(position)
+    return delegate.getItemViewType(delegatePosition)
+  }
+
+  public override fun j3(recyclerView: RecyclerView) {
+    delegate.j3(recyclerView)
+  }
+
+  public override fun onBindViewHolder(holder: VH, position: Int) {
+    val delegatePosition: Int = getDelegatePosition(position)
+    return delegate.onBindViewHolder(holder, delegatePosition)
+  }
+
+  public override fun onBindViewHolder(holder: VH, position: Int, payloads: List<Any>) {
+    val delegatePosition: Int = getDelegatePosition(position)
+    return delegate.onBindViewHolder(holder, delegatePosition, payloads)
+  }
+
+  public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
+    // viewType passes through unchanged, because getItemViewType already returned the delegate's
+    // own type.
+    return delegate.onCreateViewHolder(parent, viewType)
+  }
+
+  public override fun s3(recyclerView: RecyclerView) {
+    delegate.s3(recyclerView)
+  }
+
+  public override fun onFailedToRecycleView(holder: VH): Boolean {
+    return delegate.onFailedToRecycleView(holder)
+  }
+
+  public override fun w3(holder: VH) {
+    delegate.w3(holder)
+  }
+
+  public override fun x3(holder: VH) {
+    delegate.x3(holder)
+  }
+
+  public override fun z3(holder: VH) {
+    delegate.z3(holder)
+  }
+
+  public override fun A3(observer: AdapterDataObserver) {
+    delegate.A3(observer)
+  }
+
+  public override fun K3(observer: AdapterDataObserver) {
+    delegate.K3(observer)
+  }
+}

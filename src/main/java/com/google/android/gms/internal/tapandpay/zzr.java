@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.tapandpay;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.c_2;
+
+import mh.a_2;
+
+/**
+ * Has the same shape as zzs but calls service.zzb rather than zzc; the two differ only in that
+ * method.
+ */
+final class zzr extends a_2.f_2 {
+  private final Activity zza;
+  private final int zzb;
+  private final int zzc;
+  private final String zzd;
+
+  public zzr(zzm api,
+             c_2 client,
+             Activity activity,
+             int slotIndex,
+             int tokenType,
+             String cardId) {
+    super(client);
+    this.zza = activity;
+    this.zzb = slotIndex;
+    this.zzc = tokenType;
+    this.zzd = cardId;
+  }
+
+  @Override
+  public final void doExecute(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+    zze service = ((zzh) client).getService();
+    zzj activityResultCallback =
+        new zzj(zza, zzb);
+    // The argument order is type, card id, callback; the slot index travels only inside zzj.
+    service.zzb(zzc, zzd, activityResultCallback);
+    // Status.f is set as soon as the call returns, not when the service finishes.
+    setResult(Status.f);
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.tapandpay;
+
+import ag.j_2;
+
+import mh.a_2;
+
+/**
+ * A stateless notifier that calls a() on each listener.
+ */
+final class zzy
+    implements j_2.b_2 {
+
+  public zzy() {
+  }
+
+  /**
+   * A failed notification is ignored.
+   */
+  @Override
+  public final void onNotifyListenerFailed() {
+  }
+
+  /**
+   * Any listener that is not an a_2.a_3 throws ClassCastException.
+   */
+  @Override
+  public final void notifyListener(Object listener) {
+    ((a_2.a_3) listener).a();
+  }
+}

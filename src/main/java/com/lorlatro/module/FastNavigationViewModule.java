@@ -1,0 +1,154 @@
+package com.lorlatro.module;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.lorlatro.model.fastnavigation.BaseNavigationItem;
+import com.lorlatro.model.fastnavigation.ClipsNavigationItem;
+import com.lorlatro.model.fastnavigation.DebugNavigationItem;
+import com.lorlatro.model.fastnavigation.DocsSettingsNavigationItem;
+import com.lorlatro.model.fastnavigation.FaveNavigationItem;
+import com.lorlatro.model.fastnavigation.GroupNavigationItem;
+import com.lorlatro.model.fastnavigation.LikesNavigationItem;
+import com.lorlatro.model.fastnavigation.MiniAppsNavigationItem;
+import com.lorlatro.model.fastnavigation.PhotosNavigationItem;
+import com.lorlatro.model.fastnavigation.TeaSettingsNavigationItem;
+import com.lorlatro.model.fastnavigation.UserNavigationItem;
+import com.lorlatro.prefs.FastNavigationPrefs;
+import com.lorlatro.prefs.UIPrefs;
+import com.lorlatro.ui.activity.FastNavigationEditorActivity;
+import com.lorlatro.ui.view.FastNavigationView;
+import com.lorlatro.utils.ListUtils;
+import com.lorlatro.utils.ResourceUtils;
+import com.lorlatro.utils.obfuscation.VKNavigator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Adds a full-screen overlay to each activity that opens a quick-navigation dialog listing the
+ * enabled items.
+ */
+public class FastNavigationViewModule {
+
+    private static final Handler uiHandler = new Handler(Looper.getMainLooper());
+
+    public static final List<BaseNavigationItem> enabledItems = new ArrayList<>();
+    public static final List<BaseNavigationItem> allItems = new ArrayList<>();
+
+    public static void setup() {
+        allItems.addAll(allItems());
+        // Both lists are filled even when the feature is disabled. Only the overlay is skipped.
+        enabledItems.addAll(FastNavigationPrefs.fastNavigationItems());
+
+        if (!UIPrefs.fastNavigationEnabled())
+            return;
+
+        ActivityLifecycleCallbacksModule.register(activity -> {
+
+            // Each callback starts its own self-rescheduling check for that activity.
+            delay(() -> applyTo(activity));
+
+        });
+    }
+
+    private static void applyTo(Activity activity) {
+        // Returning here means the recheck loop never starts for the lock screen.
+        if (activity.getClass().getName().endsWith(".LockActivity"))
+            return;
+
+        ViewGroup contentView = activity.findViewById(ResourceUtils.getAndroidIdentifier("content", "id"));
+
+        // The tag lookup stops repeated passes from adding a second overlay.
+        FastNavigationView navigationView = contentView.findViewWithTag("tea_navigation_view");
+        if (navigationView == null) {
+            navigationView = new FastNavigationView(activity);
+            navigationView.setTag("tea_navigation_view");
+            navigationView.setOpenedListener(view -> showNavigationDialog(activity));
+
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+            );
+            contentView.addView(navigationView, layoutParams);
+        }
+
+        // keep the overlay on top of views added later
+        navigationView.bringToFront();
+        // Rechecks every 500 ms for as long as applyTo succeeds. An exception before this line
+        // ends the loop, because delay swallows it.
+        delay(() -> applyTo(activity));
+    }
+
+    /**
+     * Every exception from the task is swallowed, so a failing pass just stops without crashing.
+     */
+    private static void delay(Runnable runnable) {
+        uiHandler.postDelayed(() -> {
+            try {
+                runnable.run();
+            } catch (Exception ignored) {
+
+            }
+        }, 500L);
+    }
+
+    private static void showNavigationDialog(Activity activity) {
+        // Titles and the click index both come from enabledItems in the same order. The clicked
+        // position w selects the matching item.
+        List<String> titles = ListUtils.map(enabledItems, BaseNavigationItem::title);
+
+        new AlertDialog.Builder(activity)
+                .setTitle(ResourceUtils.getString("sharing_goto_group_short"))
+                .setItems(titles.toArray(new String[0]), (d, w) -> {
+                    VKNavigator.navigate(
+                            enabledItems.get(w).clazz(),
+                            enabledItems.get(w).arguments(),
+                            activity
+                    );
+                })
+                .setPositiveButton(ResourceUtils.getAndroidIdentifier("cancel", "string"), null)
+                .setNeutralButton(
+                        ResourceUtils.getIdentifier("classifieds_accessibility_edit", "string"),
+                        (d, w) -> activity.startActivity(new Intent(activity, FastNavigationEditorActivity.class))
+                )
+                .show();
+    }
+
+    /**
+     * The default selection is allItems without the group and user stubs.
+     */
+    public static List<BaseNavigationItem> defaultItems() {
+        return Arrays.asList(
+                new TeaSettingsNavigationItem(),
+                new DebugNavigationItem(),
+                new PhotosNavigationItem(),
+                new FaveNavigationItem(),
+                new DocsSettingsNavigationItem(),
+                new LikesNavigationItem(),
+                new MiniAppsNavigationItem(),
+                new ClipsNavigationItem()
+        );
+    }
+
+    private static List<BaseNavigationItem> allItems() {
+        return Arrays.asList(
+                new TeaSettingsNavigationItem(),
+                new DebugNavigationItem(),
+                new PhotosNavigationItem(),
+                new FaveNavigationItem(),
+                new DocsSettingsNavigationItem(),
+                new LikesNavigationItem(),
+                new MiniAppsNavigationItem(),
+                new ClipsNavigationItem(),
+                GroupNavigationItem.STUB,
+                UserNavigationItem.STUB
+        );
+    }
+
+}

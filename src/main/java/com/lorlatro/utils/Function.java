@@ -1,0 +1,8 @@
+package com.lorlatro.utils;
+
+/**
+ * Single-method mapping from one value of type T to a result of type R.
+ */
+public interface Function<T, R> {
+    R apply(T t);
+}

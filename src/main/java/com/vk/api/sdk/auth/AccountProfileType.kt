@@ -1,0 +1,22 @@
+package com.vk.api.sdk.auth
+
+enum class AccountProfileType(private val code: Int) {
+	NORMAL(0),
+	PROMO(1),
+	EDU(2);
+
+	companion object {
+		/**
+		 * A null or unknown code returns null instead of throwing.
+		 */
+		fun fromCode(integer: Int?): AccountProfileType? {
+			for (value in values()) {
+				if (value.getCode() == integer) return value
+			}
+
+			return null
+		}
+	}
+
+	fun getCode() = code
+}

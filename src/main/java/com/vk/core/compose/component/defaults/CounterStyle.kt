@@ -1,0 +1,7 @@
+package com.vk.core.compose.component.defaults
+
+enum class CounterStyle {
+    Primary,
+    Secondary,
+    Prominent
+}

@@ -1,0 +1,7 @@
+package com.vk.core.compose.defaults
+
+enum class UserStackSize {
+    Small,
+    Medium,
+    Large
+}

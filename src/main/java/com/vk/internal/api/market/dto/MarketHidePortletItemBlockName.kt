@@ -1,0 +1,14 @@
+package com.vk.internal.api.market.dto
+
+import pn.c_2
+
+/**
+ * Block name (market_groups_block).
+ */
+enum class MarketHidePortletItemBlockName(val value: String) {
+    /**
+     * Only one block name exists. Its value and annotation string must stay identical.
+     */
+    @c_2("market_groups_block")
+    MARKET_GROUPS_BLOCK("market_groups_block");
+}

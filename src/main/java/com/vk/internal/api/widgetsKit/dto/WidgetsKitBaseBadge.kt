@@ -1,0 +1,58 @@
+package com.vk.internal.api.widgetsKit.dto
+
+import pn.c_2
+
+/**
+ * Equality covers value, type and images together. Two badges with all three fields null are
+ * equal.
+ */
+class WidgetsKitBaseBadge {
+    /**
+     * badge value
+     */
+    @c_2("value")
+    private val value: String? = null
+
+    /**
+     * badge type, one of: new, discount, image
+     */
+    @c_2("type")
+    private val type: Type? = null
+
+    /**
+     * images is List<Any>, so badge equality depends on each element's own equals.
+     */
+    @c_2("images")
+    private val images: List<Any>? = null
+
+    enum class Type(private val value: String) {
+        @c_2("new")
+        NEW("new"),
+        @c_2("discount")
+        DISCOUNT("discount"),
+        @c_2("image")
+        IMAGE("image");
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is WidgetsKitBaseBadge) return false
+
+        if (value != other.value) return false
+        if (type != other.type) return false
+        if (images != other.images) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = value!!.hashCode()
+        result = 31 * result + type!!.hashCode()
+        result = 31 * result + (images?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "WidgetsKitBaseBadge(value=$value, type=$type, images=$images)"
+    }
+}

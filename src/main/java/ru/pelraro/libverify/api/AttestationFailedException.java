@@ -1,0 +1,11 @@
+package ru.pelraro.libverify.api;
+
+/**
+ * Checked exception with no message or cause; only its type carries meaning.
+ */
+class AttestationFailedException extends Exception {
+
+    public AttestationFailedException() {
+        super();
+    }
+}
