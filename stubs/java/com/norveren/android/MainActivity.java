@@ -1,0 +1,20 @@
+// Stand-in for the host app's launcher activity (the mod's modules act on a class named *.MainActivity).
+package com.norveren.android;
+
+import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class MainActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText(R.string.app_name);
+        root.addView(title);
+        setContentView(root);
+    }
+}

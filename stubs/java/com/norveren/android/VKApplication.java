@@ -1,0 +1,14 @@
+// Stand-in for the host app's Application: at start it runs the mod's setup, as the patched host does.
+package com.norveren.android;
+
+import android.app.Application;
+
+// import com.lorlatro.Tea;
+
+public class VKApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Tea.setup(this); TEMP until Tea compiles
+    }
+}
