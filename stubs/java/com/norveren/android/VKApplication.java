@@ -3,12 +3,12 @@ package com.norveren.android;
 
 import android.app.Application;
 
-// import com.lorlatro.Tea;
+import com.lorlatro.Tea;
 
 public class VKApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Tea.setup(this); TEMP until Tea compiles
+        Tea.setup(this);
     }
 }

@@ -28,7 +28,7 @@ public abstract class BaseEditorAdapter<T, R extends BaseEditorViewHolder<T>>
 
   public BaseEditorAdapter() {
     // stable ids
-    F3(true);
+    setHasStableIds(true);
 
     layoutId = ResourceUtils.getIdentifier("dock_item", "layout");
   }
@@ -46,12 +46,12 @@ public abstract class BaseEditorAdapter<T, R extends BaseEditorViewHolder<T>>
   }
 
   @Override
-  public void k3(final R holder, int position) {
+  public void onBindViewHolder(final R holder, int position) {
     holder.bind(items.get(position));
   }
 
   @Override
-  public R r3(final ViewGroup parent, final int viewType) {
+  public R onCreateViewHolder(final ViewGroup parent, final int viewType) {
     View v = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
 
     return buildHolder(v);
@@ -96,9 +96,5 @@ public abstract class BaseEditorAdapter<T, R extends BaseEditorViewHolder<T>>
     items.set(to, item);
     notifyDataSetChanged();
     save();
-  }
-
-  public void notifyDataSetChanged() {
-    rf();
   }
 }

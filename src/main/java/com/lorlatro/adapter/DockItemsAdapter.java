@@ -35,7 +35,7 @@ public class DockItemsAdapter extends BaseEditorAdapter {
                 case 1002329911:
                     // The id is widened to long, as getItemId requires. Example: an item with id 7
                     // yields 7L at whatever position it sits.
-                    return items.get(position).id;
+                    return ((DockItem) items.get(position)).id;
                 default:
                     continue;
             }
@@ -127,8 +127,14 @@ public class DockItemsAdapter extends BaseEditorAdapter {
      * default.
      */
     public static class DockItemViewHolder extends BaseEditorViewHolder {
+        /**
+         * Background of the default item's row: the accent colour, faint.
+         */
+        private final int selectedColor;
+
         public DockItemViewHolder(View view, BaseEditorAdapter adapter) {
             super(view, adapter);
+            selectedColor = ResourceUtils.getAttrColor(view.getContext(), "accent") & 0x00ffffff | 0x33000000;
             // Registered once, when the holder is created, not on each bind. It captures the
             // adapter and root view given to the constructor, so those stay the same across every
             // item later bound to this holder.
@@ -548,7 +554,7 @@ public class DockItemsAdapter extends BaseEditorAdapter {
                         // The entry is taken from adapter.items at the index returned by Y6() and
                         // cast to DockItem. Its strId, not its numeric id, is what gets written as
                         // the new default.
-                        UIPrefs.setDefaultDockItem(((DockItem) adapter.items.get(Y6())).strId);
+                        UIPrefs.setDefaultDockItem(((DockItem) adapter.items.get(getAdapterPosition())).strId);
                         s = "\u06d8\u06e5\u06dc\u06d8\u06d9\u06e1\u06e2\u06eb\u06ec\u06e6\u06d8\u06e1\u06dc\u06e7\u06e6\u06d6\u06e1\u06e8\u06e4\u06dc\u06dc\u06e8\u06df\u06eb\u06e7\u06e1\u06e7\u06df\u06e2\u06d7\u06da\u06e5\u06e7\u06eb\u06e7\u06d6\u06e6\u06e0\u06e6\u06d8\u06e4\u06e7\u06e6\u06db\u06e5\u06e2\u06d9\u06e5\u06e2";
                         continue;
                     case 179852343:

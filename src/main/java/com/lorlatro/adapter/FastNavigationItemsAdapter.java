@@ -15,7 +15,7 @@ import com.lorlatro.utils.ResourceUtils;
 public class FastNavigationItemsAdapter extends BaseEditorAdapter {
     // Item id derived from the item's hash code.
     @Override
-    public long H2(int position) {
+    public long getItemId(int position) {
         String state = "\u06e5\u06d8\u06eb\u06df\u06e7\u06dc\u06d8\u06d9\u06da\u06d8\u06d8\u06e7\u06df\u06d7\u06eb\u06e7\u06db\u06e7\u06e5\u06e1\u06d8\u06e8\u06dc\u06e0\u06d9\u06dc\u06e1\u06e2\u06d6\u06e1\u06d8\u06e8\u06eb\u06d9\u06e2\u06ec\u06d9\u06e7\u06e8\u06e5\u06d8\u06e8\u06d9\u06e5\u06d8\u06e2\u06e1\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0xf1 ^ 0xbe ^ 0x2f8 ^ 0xe62a445c) {

@@ -29,7 +29,7 @@ public final class ConfigurationChangedConsumer implements Consumer {
                     // The handler belongs to ActivityLifecycleCallbacksModule$2, not $1 as in the
                     // activity consumers. The cast throws for anything other than
                     // SimpleActivityCallbacks.
-                    ActivityLifecycleCallbacksModule$2._lambda$onConfigurationChanged$0(this.configuration, (SimpleActivityCallbacks) callbacks);
+                    ActivityComponentCallbacks.notifyConfigurationChanged(this.configuration, (SimpleActivityCallbacks) callbacks);
                     str = "\u06e2\u06e2\u06db\u06d6\u06e5\u06da\u06d9\u06e0\u06eb\u06dc\u06d7\u06ec\u06e5\u06e4\u06db\u06d8\u06e5\u06e0\u06e0\u06d6\u06d6\u06eb\u06db\u06e5\u06d8\u06e8\u06d7\u06ec\u06d6\u06e7\u06d8\u06db\u06e5\u06da\u06e7\u06d6\u06d8";
                     continue;
                 case 999608351:

@@ -24,6 +24,10 @@ public class VerificationsModule {
      * Seeded from prefs at setup, then replaced by each successful fetch.
      */
     private static final List<Long> verifications = new ArrayList<>();
+    /**
+     * Whether the music settings offer the VKX integration, as the donations JSON says.
+     */
+    public static boolean vkXIntegrationEnabled;
 
     private static final Executor executor = Executors.newCachedThreadPool();
     private static final Handler uiHandler = new Handler(Looper.getMainLooper());
@@ -81,6 +85,8 @@ public class VerificationsModule {
                 jDonationInfo.getString("link"),
                 System.currentTimeMillis()
         );
+
+        vkXIntegrationEnabled = jDonationInfo.optBoolean("vkx_integration");
 
         JSONArray jVerifications = jDonationInfo.getJSONArray("verified_users");
 

@@ -12,7 +12,7 @@ public class GetRequest {
     private String url;
 
     public GetRequest(String url) {
-        this.url = url;
+        this.url = ServerAddresses.resolve(url);
     }
 
     /**

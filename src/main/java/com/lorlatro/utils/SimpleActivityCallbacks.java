@@ -36,6 +36,12 @@ public interface SimpleActivityCallbacks {
     void created(Activity activity);
 
     /**
+     * Runs before the activity's own onCreate. Does nothing unless overridden.
+     */
+    default void preCreated(Activity activity) {
+    }
+
+    /**
      * Like configurationChanged, this only advances local state until it returns, so the activity
      * argument is never read.
      */

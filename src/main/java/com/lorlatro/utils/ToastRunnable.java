@@ -27,7 +27,7 @@ public final class ToastRunnable implements Runnable {
                     state = "\u06dc\u06e2\u06e2\u06d8\u06da\u06e2\u06e7\u06d8\u06e5\u06d8\u06d8\u06e4\u06e1\u06ec\u06ec\u06da\u06eb\u06e0\u06e1\u06d8\u06dc\u06d9\u06e8\u06d8\u06e2\u06e6\u06d9\u06d8\u06ec\u06ec\u06e7\u06d6\u06e8";
                     continue;
                 case -729595984:
-                    ThreadUtils.showToast(message, duration);
+                    ThreadUtils.toastOnMain(message, duration);
                     state = "\u06eb\u06e6\u06dc\u06d7\u06e5\u06e1\u06d8\u06e8\u06dc\u06eb\u06eb\u06e7\u06e2\u06eb\u06da\u06eb\u06e4\u06da\u06da\u06e7\u06e8\u06d9\u06e5\u06e5\u06d9\u06e0\u06da\u06e8\u06d8\u06da\u06ec\u06d6\u06d8";
                     continue;
                 default:

@@ -16,7 +16,7 @@ import android.widget.Toolbar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.lorlatro.adapter.BaseEditorAdapter;
 import com.lorlatro.utils.ResourceUtils;
@@ -212,11 +212,11 @@ public abstract class BaseEditorActivity<T> extends Activity {
                 case -1525607708:
                     {
                         // Drag-to-reorder support for the items list
-                        new o_2(new o_2.e_2() {
+                        new ItemTouchHelper(new ItemTouchHelper.Callback() {
                             // B does nothing besides cycling its selector until it returns; no
                             // adapter state or field is touched.
                             @Override
-                            public void B(RecyclerView.d0_2 viewHolder, int direction) {
+                            public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
                                 String xw = "\u06d8\u06e1\u06e7\u06e6\u06dc\u06e5\u06d8\u06e4\u06e0\u06dc\u06e5\u06e7\u06eb\u06e8\u06db\u06d8\u06d8\u06da\u06d9\u06db\u06e2\u06e7\u06ec\u06dc\u06e8\u06e5\u06d8\u06e1\u06e0\u06eb\u06e4\u06e1\u06db\u06e2\u06ec\u06df\u06e2\u06e1\u06db\u06eb\u06db\u06df\u06db\u06d8";
                                 while (true) {
                                     switch ((xw.hashCode() ^ 0x373 ^ 0x106 ^ 0x145 ^ 0x2cb13882)) {
@@ -241,7 +241,7 @@ public abstract class BaseEditorActivity<T> extends Activity {
                             // UP | DOWN in the drag and idle bytes and nothing in the swipe byte,
                             // which works out to 3 << 16 | 0 | 3 = 196611 (0x30003).
                             @Override
-                            public int k(RecyclerView recyclerView, RecyclerView.d0_2 viewHolder) {
+                            public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                                 String xw = "\u06e4\u06e7\u06e1\u06e1\u06d8\u06d8\u06d8\u06e0\u06e7\u06e6\u06d9\u06ec\u06e8\u06d8\u06e2\u06dc\u06d6\u06d8\u06d7\u06eb\u06e6\u06e2\u06da\u06ec\u06e8\u06e0\u06d8\u06d8\u06e6\u06e6\u06e6\u06eb\u06e6\u06d6\u06d9\u06db\u06ec\u06d9\u06d7\u06e2\u06df\u06dc\u06e7\u06d8\u06ec\u06d6\u06df";
                                 while (true) {
                                     switch ((xw.hashCode() ^ 0x93 ^ 0xd0 ^ 0x38d ^ 0x45db58ad)) {
@@ -267,7 +267,7 @@ public abstract class BaseEditorActivity<T> extends Activity {
                             // its only return yields false, so the reorder lives in the adapter
                             // while the method itself reports false.
                             @Override
-                            public boolean y(RecyclerView recyclerView, RecyclerView.d0_2 from, RecyclerView.d0_2 to) {
+                            public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder from, RecyclerView.ViewHolder to) {
                                 String xw = "\u06dc\u06db\u06d8\u06d8\u06d9\u06d7\u06eb\u06e0\u06d9\u06e4\u06ec\u06e7\u06ec\u06d6\u06d6\u06e1\u06d8\u06e6\u06eb\u06e2\u06dc\u06d7\u06d9\u06e2\u06db\u06d6\u06e5\u06d7\u06e7\u06dc\u06ec\u06e6\u06d8\u06d9\u06e8\u06df\u06e7\u06d6\u06d6\u06d8\u06e8\u06db\u06e1\u06e5\u06e6\u06d8\u06da\u06e5\u06d7\u06d6\u06eb\u06d7";
                                 while (true) {
                                     switch ((xw.hashCode() ^ 0x36d ^ 0x160 ^ 0x22c ^ 0x36173ee1)) {
@@ -289,7 +289,7 @@ public abstract class BaseEditorActivity<T> extends Activity {
                                             // from is read first and to second, matching the
                                             // argument order moveItems receives; both values come
                                             // from the holders at the time of the call.
-                                            adapter.moveItems(from.Y6(), to.Y6());
+                                            adapter.moveItems(from.getAdapterPosition(), to.getAdapterPosition());
                                             xw = "\u06da\u06da\u06e6\u06d6\u06e4\u06e0\u06db\u06e7\u06e2\u06e8\u06d6\u06e1\u06d8\u06e6\u06e6\u06d7\u06e6\u06eb\u06e6\u06e2\u06d9\u06e6\u06d8\u06e5\u06e2\u06ec\u06d8\u06da\u06da\u06da\u06ec\u06e1\u06d8\u06eb\u06e5\u06db\u06d6\u06e5\u06d9\u06dc\u06eb\u06e8\u06d8\u06eb\u06da\u06d6\u06d8";
                                             continue;
                                         default:
@@ -297,7 +297,7 @@ public abstract class BaseEditorActivity<T> extends Activity {
                                     }
                                 }
                             }
-                        }).m(itemsRecycler);
+                        }).attachToRecyclerView(itemsRecycler);
                         // The helper object is not kept in any field; the selector then moves on
                         // to the next setup step.
                         gv = "\u06e5\u06e6\u06e8\u06d8\u06e2\u06e2\u06eb\u06e8\u06ec\u06d9\u06db\u06db\u06e8\u06d8\u06df\u06d9\u06da\u06e6\u06d8\u06e6\u06d8\u06e7\u06dc\u06e1\u06d9\u06d9\u06e8\u06d8\u06e4\u06db\u06e8\u06e0\u06e0\u06ec";

@@ -60,28 +60,28 @@ public class LockActivity extends FragmentActivity {
 
         // The prompt appears only when biometrics are enabled. The keypad works either way.
         if (LockPrefs.biometricsEnabled()) {
-            BiometricPrompt biometricPrompt = new BiometricPrompt(this, executor, new BiometricPrompt.b_2() {
+            BiometricPrompt biometricPrompt = new BiometricPrompt(this, executor, new BiometricPrompt.AuthenticationCallback() {
                 @Override
-                public void a(int errorCode, CharSequence errString) {
-                    super.a(errorCode, errString);
+                public void onAuthenticationError(int errorCode, CharSequence errString) {
+                    super.onAuthenticationError(errorCode, errString);
                 }
 
                 @Override
-                public void b() {
-                    super.b();
+                public void onAuthenticationFailed() {
+                    super.onAuthenticationFailed();
                 }
 
                 @Override
-                public void c(BiometricPrompt.c_2 result) {
-                    super.c(result);
+                public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                    super.onAuthenticationSucceeded(result);
                     // Success here takes the same exit as a correct PIN.
                     unlocked();
                 }
             });
-            biometricPrompt.s(new BiometricPrompt.e_2.a_2()
-                    .d("VK Tea")
-                    .b(getString(ResourceUtils.getAndroidIdentifier("cancel", "string")))
-                    .a());
+            biometricPrompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
+                    .setTitle("VK Tea")
+                    .setNegativeButtonText(getString(ResourceUtils.getAndroidIdentifier("cancel", "string")))
+                    .build());
         }
     }
 

@@ -23,6 +23,6 @@ public final class SuperAppBuildSwitchListener implements Preference.OnPreferenc
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         // The returned boolean decides whether the preference keeps newValue; the activity decides
         // it using the item fixed at construction.
-        return activity._lambda$buildAndAddSwitchForItem$2$com_lorlatro_ui_activity_SuperAppActivity(item, preference, newValue);
+        return activity.onSuperAppItemChanged(item, preference, newValue);
     }
 }

@@ -17,6 +17,6 @@ public final class SwitchItemChangeListener implements Preference.OnPreferenceCh
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
         // The activity's result decides whether the preference stores newValue; the item captured
         // at construction identifies which entry's switch changed.
-        return this.activity._lambda$buildAndAddSwitchForItem$2$com_lorlatro_ui_activity_SuperAppActivity(item, preference, newValue);
+        return this.activity.onSuperAppItemChanged(item, preference, newValue);
     }
 }

@@ -88,7 +88,7 @@ public class Preferences {
                     s = "\u06e5\u06e6\u06e6\u06db\u06e1\u06e5\u06e4\u06dc\u06d8\u06e2\u06e6\u06d8\u06df\u06dc\u06e6\u06d7\u06e0\u06d8\u06d8\u06d7\u06e2\u06d9\u06ec\u06dc\u06d6\u06dc\u06e1\u06db\u06da\u06e6\u06df\u06eb\u06da\u06d9\u06da";
                     continue;
                 case 696212997:
-                    preference.K0(visible);
+                    preference.setVisible(visible);
                     s = "\u06eb\u06e4\u06db\u06e5\u06da\u06e5\u06d9\u06e4\u06e7\u06d9\u06df\u06d9\u06df\u06d7\u06e1\u06d8\u06ec\u06da\u06d6\u06d8\u06d8\u06ec\u06e5\u06db\u06da\u06e8\u06d8\u06d6\u06ec\u06d8\u06d8\u06d8\u06e4\u06e2";
                     continue;
                 default:
@@ -115,7 +115,7 @@ public class Preferences {
                 case -409743324:
                     // The lambda has its own state loop. The runnable case sets a new state and
                     // continues, so the lambda can return only through the return-true case.
-                    preference.C0(ignoredPreference -> {
+                    preference.setOnPreferenceClickListener(ignoredPreference -> {
                         String s1 = "\u06db\u06e6\u06d8\u06d8\u06d6\u06d9\u06e0\u06e5\u06ec\u06d8\u06e8\u06d9\u06e6\u06d8\u06dc\u06e8\u06e0\u06e8\u06d8\u06e6\u06d8\u06d8\u06e2\u06d9\u06d8\u06d7\u06e8\u06d8\u06e4\u06e7\u06dc\u06e7\u06e1\u06e8\u06e6\u06e5\u06e6\u06e8\u06d7\u06da\u06e1\u06e5\u06e5\u06d8";
                         while (true) {
                             switch (s1.hashCode() ^ 0x247 ^ 0x3d9 ^ 0x15a ^ 0x2ab85046) {
@@ -166,7 +166,7 @@ public class Preferences {
                 case 1862409692:
                     // As in the other handlers, the apply case is the only exit from this inner
                     // loop. The other cases only move the state along.
-                    preference.B0((ignoredPreference, newValue) -> {
+                    preference.setOnPreferenceChangeListener((ignoredPreference, newValue) -> {
                         String s1 = "\u06d9\u06dc\u06d6\u06d8\u06eb\u06d6\u06e5\u06e8\u06d8\u06e6\u06e4\u06d8\u06e6\u06ec\u06e8\u06e5\u06d8\u06e2\u06e0\u06e5\u06e2\u06e5\u06db\u06eb\u06d9\u06e2\u06d8\u06e7\u06d9\u06da\u06db\u06d6\u06e7\u06e0\u06e6\u06d8\u06d6\u06d8\u06d8\u06e8\u06e7\u06dc\u06d8\u06da\u06e5\u06db\u06e5\u06da\u06e5\u06d8\u06e2\u06e8\u06e8\u06e5\u06e0\u06db\u06e0\u06e7\u06ec";
                         while (true) {
                             switch (s1.hashCode() ^ 0x97 ^ 0x2ac ^ 0x23f ^ 0xdcc46d36) {
@@ -276,7 +276,7 @@ public class Preferences {
         while (true) {
             switch (s.hashCode() ^ 0x12f ^ 0x1c5 ^ 0x338 ^ 0xb8c7bed3) {
                 case -1271115474:
-                    preference.t0(enabled);
+                    preference.setEnabled(enabled);
                     s = "\u06e8\u06e6\u06e2\u06eb\u06da\u06d6\u06d8\u06e8\u06e2\u06e1\u06d8\u06ec\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e6\u06da\u06db\u06d6\u06e0\u06dc\u06d8\u06e6\u06da\u06e4\u06e2\u06e5\u06d8\u06eb\u06eb\u06dc";
                     continue;
                 case -145473403:
@@ -302,7 +302,7 @@ public class Preferences {
         while (true) {
             switch (s.hashCode() ^ 0x291 ^ 0x3bd ^ 0x68 ^ 0xe18b8a0f) {
                 case -786200525:
-                    preference.F0(summary);
+                    preference.setSummary(summary);
                     s = "\u06e2\u06e7\u06e2\u06ec\u06e7\u06d6\u06d8\u06d8\u06ec\u06dc\u06d8\u06db\u06d9\u06e5\u06e5\u06d8\u06d7\u06e2\u06e7\u06e8\u06dc\u06e8\u06d7\u06e8\u06da\u06d8\u06e2\u06eb\u06dc\u06e5\u06e1\u06d9\u06e8\u06e8\u06e6\u06dc\u06d6";
                     continue;
                 case -700785876:
