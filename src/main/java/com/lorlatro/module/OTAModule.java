@@ -75,7 +75,7 @@ public class OTAModule {
             builder.addAction(new Notification.Action(
                     ResourceUtils.getIdentifier("vk_icon_download_outline_28", "drawable"),
                     ResourceUtils.getString("download"),
-                    PendingIntent.getActivity(context, 1, intent, 0)
+                    PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_IMMUTABLE)
             ));
 
             // The tag and id are fixed, so a later update notification replaces the earlier one.

@@ -26,10 +26,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import stubs.server.UpdatesServer;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The mod's update and donation server (stand-in) answers the start's update check and
+        // donations fetch.
+        new UpdatesServer().start();
         // The test below runs in Robolectric's own class loader: hand it the path as a property.
         if (args.length > 0) System.setProperty("launch.png", args[0]);
         Result result = JUnitCore.runClasses(Launch.class);
