@@ -2,6 +2,10 @@ package ru.pelraro.libverify.api;
 
 import java.util.concurrent.RejectedExecutionHandler;
 
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+
 import ru.pelraro.libverify.executor.TaskExecutor;
 import ru.pelraro.libverify.storage.SettingsStore;
 import ru.pelraro.verify.core.api.AlarmManager;
@@ -14,44 +18,44 @@ import ru.pelraro.verify.core.utils.components.MessageBus;
 /**
  * Every get() call builds a new VerificationApiImpl; nothing is cached here.
  */
-public final class VerificationApiImplFactory implements zc3.a_2 {
+public final class VerificationApiImplFactory implements Provider {
 
-  private final zc3.a_2<ApiManager> apiManagerProvider;
+  private final Provider<ApiManager> apiManagerProvider;
 
-  private final zc3.a_2<SettingsStore> settingsProvider;
+  private final Provider<SettingsStore> settingsProvider;
 
-  private final zc3.a_2<MessageBus> messageBusProvider;
+  private final Provider<MessageBus> messageBusProvider;
 
-  private final zc3.a_2<VerificationApiDependencies> dependenciesProvider;
+  private final Provider<VerificationApiDependencies> dependenciesProvider;
 
-  private final zc3.a_2<AlarmManager> alarmManagerProvider;
+  private final Provider<AlarmManager> alarmManagerProvider;
 
-  private final zc3.a_2<GcmRegistrar> gcmRegistrarProvider;
+  private final Provider<GcmRegistrar> gcmRegistrarProvider;
 
-  private final zc3.a_2<ActionExecutor> actionExecutorProvider;
+  private final Provider<ActionExecutor> actionExecutorProvider;
 
-  private final zc3.a_2<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final zc3.a_2<NotificationBarManager> notificationBarManagerProvider;
+  private final Provider<NotificationBarManager> notificationBarManagerProvider;
 
-  private final zc3.a_2<Thread.UncaughtExceptionHandler> uncaughtHandlerProvider;
+  private final Provider<Thread.UncaughtExceptionHandler> uncaughtHandlerProvider;
 
-  private final zc3.a_2<RejectedExecutionHandler> rejectedHandlerProvider;
+  private final Provider<RejectedExecutionHandler> rejectedHandlerProvider;
 
   /**
    * Providers are only stored here; none of them is called until get().
    */
-  public VerificationApiImplFactory(zc3.a_2<ApiManager> apiManagerProvider, 
-      zc3.a_2<SettingsStore> settingsProvider, 
-      zc3.a_2<MessageBus> messageBusProvider, 
-      zc3.a_2<VerificationApiDependencies> dependenciesProvider, 
-      zc3.a_2<AlarmManager> alarmManagerProvider, 
-      zc3.a_2<GcmRegistrar> gcmRegistrarProvider, 
-      zc3.a_2<ActionExecutor> actionExecutorProvider, 
-      zc3.a_2<TaskExecutor> taskExecutorProvider, 
-      zc3.a_2<NotificationBarManager> notificationBarManagerProvider, 
-      zc3.a_2<Thread.UncaughtExceptionHandler> uncaughtHandlerProvider, 
-      zc3.a_2<RejectedExecutionHandler> rejectedHandlerProvider) {
+  public VerificationApiImplFactory(Provider<ApiManager> apiManagerProvider, 
+      Provider<SettingsStore> settingsProvider, 
+      Provider<MessageBus> messageBusProvider, 
+      Provider<VerificationApiDependencies> dependenciesProvider, 
+      Provider<AlarmManager> alarmManagerProvider, 
+      Provider<GcmRegistrar> gcmRegistrarProvider, 
+      Provider<ActionExecutor> actionExecutorProvider, 
+      Provider<TaskExecutor> taskExecutorProvider, 
+      Provider<NotificationBarManager> notificationBarManagerProvider, 
+      Provider<Thread.UncaughtExceptionHandler> uncaughtHandlerProvider, 
+      Provider<RejectedExecutionHandler> rejectedHandlerProvider) {
     this.apiManagerProvider = apiManagerProvider;
     this.settingsProvider = settingsProvider;
     this.messageBusProvider = messageBusProvider;
@@ -68,6 +72,6 @@ public final class VerificationApiImplFactory implements zc3.a_2 {
   @Override
   public Object get() {
     // alarm manager, gcm registrar, action executor, task executor and notification bar manager are passed lazily
-    return new VerificationApiImpl(apiManagerProvider.get(), settingsProvider.get(), messageBusProvider.get(), dependenciesProvider.get(), ac3.b_2.a(alarmManagerProvider), ac3.b_2.a(gcmRegistrarProvider), ac3.b_2.a(actionExecutorProvider), ac3.b_2.a(taskExecutorProvider), ac3.b_2.a(notificationBarManagerProvider), uncaughtHandlerProvider.get(), rejectedHandlerProvider.get());
+    return new VerificationApiImpl(apiManagerProvider.get(), settingsProvider.get(), messageBusProvider.get(), dependenciesProvider.get(), DoubleCheck.lazy(alarmManagerProvider), DoubleCheck.lazy(gcmRegistrarProvider), DoubleCheck.lazy(actionExecutorProvider), DoubleCheck.lazy(taskExecutorProvider), DoubleCheck.lazy(notificationBarManagerProvider), uncaughtHandlerProvider.get(), rejectedHandlerProvider.get());
   }
 }

@@ -1,0 +1,57 @@
+// Stand-in for the verification SDK's verification session: its state, pending requests and end.
+package ru.pelraro.libverify.api;
+
+import java.util.concurrent.Future;
+
+import ru.pelraro.libverify.requests.VerifyApiRequest;
+import ru.pelraro.libverify.requests.response.VerifyApiResponse;
+
+final class VerificationSession {
+
+    private VerificationApi.VerificationState state = VerificationApi.VerificationState.INITIAL;
+    private Future ivrFuture;
+    private Future requestFuture;
+    private int mobileIdCode;
+    private boolean finished;
+    private boolean released;
+
+    static void setIvrFuture(VerificationSession session, Future future) {
+        session.ivrFuture = future;
+    }
+
+    static void setRequestFuture(VerificationSession session, Future future) {
+        session.requestFuture = future;
+    }
+
+    static VerificationApi.VerificationState getSessionState(VerificationSession session) {
+        return session.state;
+    }
+
+    static VerificationApi.VerificationStateDescriptor processResponse(VerificationSession session, VerifyApiRequest request,
+            VerificationApi.VerificationState state, Future<VerifyApiResponse> future) {
+        try {
+            if (future.get().isOk()) {
+                return new VerificationApi.VerificationStateDescriptor(VerificationApi.VerificationState.SUCCEEDED, VerificationApi.FailReason.OK);
+            }
+            return new VerificationApi.VerificationStateDescriptor(state, VerificationApi.FailReason.GENERAL_ERROR);
+        } catch (Exception e) {
+            return new VerificationApi.VerificationStateDescriptor(state, VerificationApi.FailReason.NETWORK_ERROR);
+        }
+    }
+
+    static void updateState(VerificationSession session, VerificationApi.VerificationStateDescriptor descriptor) {
+        session.state = descriptor.getState();
+    }
+
+    void onMobileIdResult(int httpCode) {
+        mobileIdCode = httpCode;
+    }
+
+    void finish() {
+        finished = true;
+    }
+
+    void release() {
+        released = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the verification SDK's background task executor.
+package ru.pelraro.libverify.executor;
+
+public interface TaskExecutor {
+}
