@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.cast;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import zf.f_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Pending result whose failures use the same Status mapping as FailureCallback.
  */
-final class ConvertedPendingResult<R extends f_2> extends BasePendingResult<R> {
+final class ConvertedPendingResult<R extends Result> extends BasePendingResult<R> {
     private final ResultConverter<R, Status> statusConverter;
 
     public ConvertedPendingResult(ResultConverter<R, Status> statusConverter) {
-        // Built without a c_2 argument.
-        super((c_2)null);
+        // Built without a GoogleApiClient argument.
+        super((GoogleApiClient)null);
         this.statusConverter = statusConverter;
     }
 

@@ -3,12 +3,12 @@ package com.google.android.gms.internal.cast;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import qh.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Turns any task failure into a Status, then a converted result.
  */
-final class FailureCallback implements f_2 {
+final class FailureCallback implements OnFailureListener {
     private final ConvertedPendingResult pendingResult;
     private final ResultConverter converter;
 
@@ -16,7 +16,7 @@ final class FailureCallback implements f_2 {
     public void onFailure(Exception e) {
         pendingResult.setResult(converter.convert(
             e instanceof ApiException ?
-                new Status(((ApiException)e).b(), e.getMessage()) :
+                new Status(((ApiException)e).getStatusCode(), e.getMessage()) :
                 new Status(8, "unknown error")
         ));
     }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.cast;
 
-import zf.f_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Maps a task value or a Status into result type R.
  */
-public interface ResultConverter<R extends f_2, T> {
+public interface ResultConverter<R extends Result, T> {
     R convert(T value);
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.cast;
 
-import qh.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Raw types here, so the converter must accept the task's value type.
  */
-final class SuccessCallback implements g_2 {
+final class SuccessCallback implements OnSuccessListener {
     private final ConvertedPendingResult pendingResult;
     private final ResultConverter converter;
 

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.cast;
 
 import com.google.android.gms.common.api.Status;
 
-import qh.j_2;
+import com.google.android.gms.tasks.Task;
 
-import zf.b_2;
-import zf.f_2;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 
 public final class TaskPendingResults {
     /**
      * Returns at once; the task's success or failure sets the result later.
      */
-    public static <R extends f_2, T> b_2<R> wrapTaskResult(j_2<T> task, ResultConverter<R, T> converter, ResultConverter<R, Status> statusConverter) {
+    public static <R extends Result, T> PendingResult<R> wrapTaskResult(Task<T> task, ResultConverter<R, T> converter, ResultConverter<R, Status> statusConverter) {
         // statusConverter also builds results for failures the task never reports.
         ConvertedPendingResult<R> pendingResult = new ConvertedPendingResult<R>(statusConverter);
-        task.h(new SuccessCallback(pendingResult, converter))
-            .f(new FailureCallback(pendingResult, statusConverter));
+        task.addOnSuccessListener(new SuccessCallback(pendingResult, converter))
+            .addOnFailureListener(new FailureCallback(pendingResult, statusConverter));
         return pendingResult;
     }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.fitness;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import dg.b_2;
+import com.google.android.gms.common.internal.GmsClient;
 
 import rg.h_2;
 
@@ -17,13 +17,13 @@ final class zzct extends zzq {
     private final h_2 zzmz;
 
     @Override
-	public final void doExecute(com.google.android.gms.common.api.a_2.b_2 apiClient) throws RemoteException {
-        b_2 bleApiClient = (zzn) apiClient;
+	public final void doExecute(com.google.android.gms.common.api.Api.AnyClient apiClient) throws RemoteException {
+        GmsClient bleApiClient = (zzn) apiClient;
         zzel callbackAdapter = new zzel(this);
         ((zzbr) bleApiClient.getService()).zza(new com.google.android.gms.fitness.request.zzbi(zzmz, callbackAdapter));
     }
 
-    public zzct(zzcr api, c_2 client, h_2 scanListener) {
+    public zzct(zzcr api, GoogleApiClient client, h_2 scanListener) {
         super(client);
         zzmz = scanListener;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.fitness;
 
-import ag.d_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 import com.google.android.gms.fitness.result.BleDevicesResult;
 
@@ -9,13 +9,13 @@ import com.google.android.gms.fitness.result.BleDevicesResult;
  */
 final class zzcw extends zzeo {
 
-    private final d_2<BleDevicesResult> zzmv;
+    private final BaseImplementation.ResultHolder<BleDevicesResult> zzmv;
 
-    private zzcw(d_2<BleDevicesResult> resultHolder) {
+    private zzcw(BaseImplementation.ResultHolder<BleDevicesResult> resultHolder) {
         this.zzmv = resultHolder;
     }
 
-    public zzcw(d_2 resultHolder, zzcq ignoredOp) {
+    public zzcw(BaseImplementation.ResultHolder resultHolder, zzcq ignoredOp) {
         this(resultHolder);
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.fitness;
 
-import ag.d_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 import com.google.android.gms.fitness.result.DataTypeResult;
 
@@ -9,13 +9,13 @@ import com.google.android.gms.fitness.result.DataTypeResult;
  */
 final class zzdd extends zzbk {
 
-    private final d_2<DataTypeResult> zzmv;
+    private final BaseImplementation.ResultHolder<DataTypeResult> zzmv;
 
-    private zzdd(d_2<DataTypeResult> resultHolder) {
+    private zzdd(BaseImplementation.ResultHolder<DataTypeResult> resultHolder) {
         this.zzmv = resultHolder;
     }
 
-    public zzdd(d_2 resultHolder, zzcy ignoredOp) {
+    public zzdd(BaseImplementation.ResultHolder resultHolder, zzcy ignoredOp) {
         this(resultHolder);
     }
 

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.fitness;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.fitness.data.DataSet;
 
-import dg.b_2;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Inserts a DataSet; the outcome comes back only as a Status through zzel.
@@ -16,15 +16,15 @@ final class zzdg extends zzaj {
     private final boolean zznh;
 
     @Override
-	public final void doExecute(com.google.android.gms.common.api.a_2.b_2 apiClient) throws RemoteException {
-        b_2 dataClient = (zzac) apiClient;
+	public final void doExecute(com.google.android.gms.common.api.Api.AnyClient apiClient) throws RemoteException {
+        GmsClient dataClient = (zzac) apiClient;
         // The cast to zzcm routes the reply through the Status callback, so the insert returns no
         // data.
         zzel callbackAdapter = new zzel(this);
         ((zzbx) dataClient.getService()).zza(new com.google.android.gms.fitness.request.zzl(zzng, (zzcm) callbackAdapter, zznh));
     }
 
-    public zzdg(zzdh api, c_2 client, DataSet set, boolean ignoredFlag) {
+    public zzdg(zzdh api, GoogleApiClient client, DataSet set, boolean ignoredFlag) {
         super(client);
         zzng = set;
         zznh = false;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import mh.a_2;
 
@@ -20,7 +20,7 @@ final class zzn extends a_2.f_2 {
   private final int zzf;
 
   public zzn(zzm api,
-             c_2 client,
+             GoogleApiClient client,
              Activity activity,
              int accountIndex,
              int tokenType,
@@ -37,15 +37,15 @@ final class zzn extends a_2.f_2 {
   }
 
   @Override
-  public final void doExecute(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+  public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
     zze service = ((zzh) client).getService();
     zzj activityResultCallback =
         new zzj(zza, zzb);
     // The order is tokenType, cardId, cardToken, flags; swapping the two Strings would still
     // compile.
     service.zza(zzc, zzd, zze, zzf, activityResultCallback);
-    // Status.f is set as soon as the call returns and does not depend on what the service reports;
+    // Status.RESULT_SUCCESS is set as soon as the call returns and does not depend on what the service reports;
     // a RemoteException skips it.
-    setResult(Status.f);
+    setResult(Status.RESULT_SUCCESS);
   }
 }

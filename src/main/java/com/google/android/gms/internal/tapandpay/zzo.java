@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import mh.a_2;
 
@@ -16,7 +16,7 @@ final class zzo extends a_2.f_2 {
   private final int zzb;
 
   public zzo(zzm api,
-             c_2 client,
+             GoogleApiClient client,
              Activity activity,
              int slotIndex) {
     super(client);
@@ -25,12 +25,12 @@ final class zzo extends a_2.f_2 {
   }
 
   @Override
-  public final void doExecute(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+  public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
     zze service = ((zzh) client).getService();
     zzj activityResultCallback =
         new zzj(zza, zzb);
     service.zzc(activityResultCallback);
-    // Status.f is set right after the call, whatever the service later reports through zzj.
-    setResult(Status.f);
+    // Status.RESULT_SUCCESS is set right after the call, whatever the service later reports through zzj.
+    setResult(Status.RESULT_SUCCESS);
   }
 }

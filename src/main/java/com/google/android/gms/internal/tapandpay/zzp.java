@@ -3,11 +3,11 @@ package com.google.android.gms.internal.tapandpay;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import mh.a_2;
 
-import zf.f_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Sends an int and a String to the service; the reply arrives through zzag.
@@ -17,7 +17,7 @@ final class zzp extends a_2.e_2 {
   private final String zzb;
 
   public zzp(zzm api,
-             c_2 client,
+             GoogleApiClient client,
              int index,
              String accountId) {
     super(client);
@@ -26,7 +26,7 @@ final class zzp extends a_2.e_2 {
   }
 
   @Override
-  public final void doExecute(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+  public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
     zze service = ((zzh) client).getService();
     service.zza(zza, zzb, new zzag(this));
   }
@@ -36,7 +36,7 @@ final class zzp extends a_2.e_2 {
    * status first.
    */
   @Override
-  public final f_2 createFailedResult(Status status) {
+  public final Result createFailedResult(Status status) {
     return new zzac(status, null);
   }
 }

@@ -3,23 +3,23 @@ package com.google.android.gms.internal.tapandpay;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import mh.a_2;
 
-import zf.f_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Takes no arguments of its own; the service replies through zzab.
  */
 final class zzq extends a_2.e_2 {
   public zzq(zzm api,
-             c_2 client) {
+             GoogleApiClient client) {
     super(client);
   }
 
   @Override
-  public final void doExecute(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+  public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
     zze service = ((zzh) client).getService();
     service.zzb(new zzab(this));
   }
@@ -28,7 +28,7 @@ final class zzq extends a_2.e_2 {
    * A failed result carries a null wallet id, so check the status before reading the id.
    */
   @Override
-  public final f_2 createFailedResult(Status status) {
+  public final Result createFailedResult(Status status) {
     return new zzx(status, null);
   }
 }

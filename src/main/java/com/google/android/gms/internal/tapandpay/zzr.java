@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import mh.a_2;
 
@@ -19,7 +19,7 @@ final class zzr extends a_2.f_2 {
   private final String zzd;
 
   public zzr(zzm api,
-             c_2 client,
+             GoogleApiClient client,
              Activity activity,
              int slotIndex,
              int tokenType,
@@ -32,13 +32,13 @@ final class zzr extends a_2.f_2 {
   }
 
   @Override
-  public final void doExecute(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+  public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
     zze service = ((zzh) client).getService();
     zzj activityResultCallback =
         new zzj(zza, zzb);
     // The argument order is type, card id, callback; the slot index travels only inside zzj.
     service.zzb(zzc, zzd, activityResultCallback);
-    // Status.f is set as soon as the call returns, not when the service finishes.
-    setResult(Status.f);
+    // Status.RESULT_SUCCESS is set as soon as the call returns, not when the service finishes.
+    setResult(Status.RESULT_SUCCESS);
   }
 }

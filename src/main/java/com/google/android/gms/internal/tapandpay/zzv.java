@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.tapandpay;
 
-import ag.d_2;
-import ag.j_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import com.google.android.gms.common.api.Status;
 
@@ -12,14 +12,14 @@ public final class zzv extends zzk {
   /**
    * zzy holds no state, so one static instance serves every zzv.
    */
-  private static final j_2.b_2<a_2.a_3> zzc =
+  private static final ListenerHolder.Notifier<a_2.a_3> zzc =
       new zzy();
 
-  private final d_2<Status> zza;
-  private final j_2<a_2.a_3> zzb;
+  private final BaseImplementation.ResultHolder<Status> zza;
+  private final ListenerHolder<a_2.a_3> zzb;
 
-  public zzv(d_2<Status> statusSink,
-             j_2<a_2.a_3> holder) {
+  public zzv(BaseImplementation.ResultHolder<Status> statusSink,
+             ListenerHolder<a_2.a_3> holder) {
     this.zza = statusSink;
     this.zzb = holder;
   }
@@ -33,7 +33,7 @@ public final class zzv extends zzk {
 
   @Override
   public final void zza() {
-    zzb.c(zzc);
+    zzb.notifyListener(zzc);
   }
 
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.tapandpay;
 
-import ag.j_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import mh.a_2;
 
@@ -8,7 +8,7 @@ import mh.a_2;
  * A stateless notifier that calls a() on each listener.
  */
 final class zzy
-    implements j_2.b_2 {
+    implements ListenerHolder.Notifier {
 
   public zzy() {
   }

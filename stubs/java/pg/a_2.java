@@ -1,0 +1,5 @@
+// Stand-in for the fitness library's BleApi interface.
+package pg;
+
+public interface a_2 {
+}
