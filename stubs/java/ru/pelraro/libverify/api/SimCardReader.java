@@ -5,6 +5,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import ru.pelraro.verify.core.accounts.SimCardItem;
 
@@ -23,7 +24,7 @@ final class SimCardReader {
             return items;
         }
         try {
-            items.add(new SimCardItem(telephony.getLine1Number(), telephony.getSimCountryIso().toUpperCase()));
+            items.add(new SimCardItem(telephony.getLine1Number(), telephony.getSimCountryIso().toUpperCase(Locale.ROOT)));
         } catch (SecurityException e) {
             // no permission to read the number: no SIM data
         }

@@ -6,7 +6,6 @@ import java.util.List;
 public interface VerificationApi {
 
     enum CancelReason {
-        CANCELLED_BY_USER
     }
 
     enum VerificationState {

@@ -8,8 +8,4 @@ public final class DataType {
     public DataType(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }
