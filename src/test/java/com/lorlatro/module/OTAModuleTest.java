@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.BindException;
 import java.nio.file.Files;
 import java.util.function.Supplier;
 
@@ -44,7 +45,7 @@ public class OTAModuleTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new UpdatesServer().start();
+        server = start(new UpdatesServer());
     }
 
     @AfterClass
@@ -85,7 +86,7 @@ public class OTAModuleTest {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         File data = folder.newFolder();
         server.stop();
-        server = new UpdatesServer(data).start();
+        server = start(new UpdatesServer(data));
         try {
             for (int versionCode : new int[] {17, 16}) {
                 Files.writeString(new File(data, "ota.json").toPath(), "{\"version\": \"old\", \"version_code\": " + versionCode
@@ -97,7 +98,19 @@ public class OTAModuleTest {
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
         } finally {
             server.stop();
-            server = new UpdatesServer().start();
+            server = start(new UpdatesServer());
+        }
+    }
+
+    /** Starts server, waiting while another run on this machine holds its port. */
+    static UpdatesServer start(UpdatesServer server) throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                return server.start();
+            } catch (BindException e) {
+                if (i == 300) throw e;
+                Thread.sleep(1000);
+            }
         }
     }
 

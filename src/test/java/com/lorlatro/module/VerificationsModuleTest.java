@@ -28,7 +28,7 @@ public class VerificationsModuleTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new UpdatesServer().start();
+        server = OTAModuleTest.start(new UpdatesServer());
     }
 
     @AfterClass
