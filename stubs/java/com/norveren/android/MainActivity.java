@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.vk.navigation.NavigationDelegateBottom;
+
 public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,5 +18,6 @@ public class MainActivity extends AppCompatActivity {
         title.setText(R.string.app_name);
         root.addView(title);
         setContentView(root);
+        new NavigationDelegateBottom<>(this).attach(root);
     }
 }

@@ -3,9 +3,11 @@ package com.lorlatro.module;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 import com.lorlatro.Tea;
 import com.lorlatro.model.DockItem;
 import com.lorlatro.prefs.UIPrefs;
+import com.norveren.android.ui.bottomnavigation.BottomNavigationView;
 import com.vk.navigation.NavigationDelegateBottom;
 
 import java.util.ArrayList;
@@ -88,6 +90,39 @@ public class DockModule {
             }
         }
         return false;
+    }
+
+    /**
+     * Puts the user's dock (enabledDockItems, in order, as many as the bar holds) on the host's
+     * bottom bar, with titles and badges as the UI settings say. The first time (alreadyStarted),
+     * once the bar is up, selects the default tab (updateDockSelection).
+     */
+    public static void applyToDock(NavigationDelegateBottom bottom) {
+        BottomNavigationView navigation = bottom.bottomNavigation;
+        Menu menu = navigation.getMenu();
+        menu.clear();
+        for (DockItem item : enabledDockItems) {
+            if (menu.size() == navigation.getMaxItemCount()) {
+                break;
+            }
+            menu.add(Menu.NONE, item.id, Menu.NONE, item.title).setIcon(item.icon);
+        }
+        navigation.setLabelVisibilityMode(UIPrefs.dockTitlesEnabled()
+                ? LabelVisibilityMode.LABEL_VISIBILITY_LABELED
+                : LabelVisibilityMode.LABEL_VISIBILITY_UNLABELED);
+        if (!UIPrefs.dockBadgesEnabled()) {
+            for (DockItem item : enabledDockItems) {
+                navigation.removeBadge(item.id);
+            }
+        }
+        if (!alreadyStarted) {
+            alreadyStarted = true;
+            navigation.post(new DockModule$$ExternalSyntheticLambda0(bottom, menu));
+        }
+    }
+
+    static void _lambda$applyToDock$0(NavigationDelegateBottom bottom, Menu menu) {
+        updateDockSelection(bottom, menu);
     }
 
     // Control flow is driven by the hash codes of the state strings.

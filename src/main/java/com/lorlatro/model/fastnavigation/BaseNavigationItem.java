@@ -87,6 +87,14 @@ loop:
     }
 
     /**
+     * Items of the same type are equal, as their hash codes are.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BaseNavigationItem && type().equals(((BaseNavigationItem) other).type());
+    }
+
+    /**
      * Returns the same string as serialize(); the loop exits only through the case that returns
      * it.
      */

@@ -1,0 +1,22 @@
+// Stand-in for the host's theme state (ye0.p_2): b0().a is true while the app shows its light theme.
+package ye0;
+
+import android.content.res.Configuration;
+
+import com.lorlatro.Tea;
+
+public class p_2 {
+
+    public static final class Theme {
+        public final boolean a;
+
+        Theme(boolean light) {
+            a = light;
+        }
+    }
+
+    public static Theme b0() {
+        int night = Tea.getApplicationContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return new Theme(night != Configuration.UI_MODE_NIGHT_YES);
+    }
+}
