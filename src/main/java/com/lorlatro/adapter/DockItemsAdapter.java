@@ -532,7 +532,7 @@ public class DockItemsAdapter extends BaseEditorAdapter {
         /**
          * Makes this row's entry the default dock item: it stores the entry's strId in UIPrefs,
          * refreshes the whole adapter and shows a short confirmation. clickedView is received from
-         * the click listener but the entry is chosen only through adapter.items and Y6().
+         * the click listener but the entry is chosen only through adapter.items and getAdapterPosition().
          */
         public void onDefaultDockSelected(BaseEditorAdapter adapter, View view, View clickedView) {
             String s = "\u06e1\u06d9\u06d7\u06db\u06df\u06e2\u06eb\u06e4\u06e6\u06d7\u06d9\u06d8\u06d8\u06e4\u06e1\u06d8\u06d8\u06e4\u06e8\u06e8\u06e5\u06dc\u06d9\u06df\u06e2\u06e4\u06db\u06db\u06e6\u06d8\u06df\u06d9\u06dc";
@@ -551,7 +551,7 @@ public class DockItemsAdapter extends BaseEditorAdapter {
                         s = "\u06e4\u06e0\u06e4\u06e7\u06e4\u06e5\u06d8\u06e4\u06dc\u06d7\u06e8\u06da\u06d7\u06d8\u06e0\u06da\u06d6\u06ec\u06e1\u06e7\u06e6\u06d8\u06d8\u06e5\u06dc\u06d9\u06d7\u06da\u06d8\u06e2\u06e8\u06d8\u06d6\u06e2\u06e1\u06d8\u06da\u06d8\u06e5\u06eb\u06ec\u06da\u06e7\u06e7\u06e5\u06d7\u06e5\u06e6\u06e0\u06e7\u06e1";
                         continue;
                     case 25098297:
-                        // The entry is taken from adapter.items at the index returned by Y6() and
+                        // The entry is taken from adapter.items at the index returned by getAdapterPosition() and
                         // cast to DockItem. Its strId, not its numeric id, is what gets written as
                         // the new default.
                         UIPrefs.setDefaultDockItem(((DockItem) adapter.items.get(getAdapterPosition())).strId);

@@ -40,7 +40,7 @@ public abstract class BaseEditorActivity<T> extends Activity {
     public static final int ACTION_STATE_DRAG = 2;
     /**
      * Direction bit flags that fit in one byte, so UP | DOWN gives 3, the drag value the
-     * callback's k method passes to makeMovementFlags.
+     * callback's getMovementFlags method passes to makeMovementFlags.
      */
     public static final int DOWN = 2;
     public static final int UP = 1;
@@ -206,14 +206,14 @@ public abstract class BaseEditorActivity<T> extends Activity {
                     setContentView(ResourceUtils.getIdentifier("activity_dock_editor", "layout"));
                     gv = "\u06d8\u06e1\u06dc\u06d8\u06dc\u06db\u06e8\u06d8\u06ec\u06e8\u06d7\u06d6\u06e6\u06e5\u06e8\u06e2\u06e7\u06d6\u06e0\u06e0\u06d9\u06e1\u06e6\u06d6\u06e2\u06d6\u06e5\u06e8\u06d7\u06eb\u06d6\u06e5\u06d9\u06df\u06df\u06e4\u06ec\u06eb\u06d8\u06e7\u06d8\u06da\u06d6\u06d8\u06e1\u06d7\u06e0\u06ec\u06d7\u06e0\u06e5\u06ec\u06d6\u06e8\u06e1\u06e2";
                     continue;
-                // Creates the o_2 instance with an anonymous e_2 callback and calls m with
+                // Creates the ItemTouchHelper with an anonymous Callback and calls attachToRecyclerView with
                 // itemsRecycler as the field holds it at this moment, so the recycler lookup must
                 // already have run for the argument to be non-null.
                 case -1525607708:
                     {
                         // Drag-to-reorder support for the items list
                         new ItemTouchHelper(new ItemTouchHelper.Callback() {
-                            // B does nothing besides cycling its selector until it returns; no
+                            // onSwiped does nothing besides cycling its selector until it returns; no
                             // adapter state or field is touched.
                             @Override
                             public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
@@ -237,7 +237,7 @@ public abstract class BaseEditorActivity<T> extends Activity {
                                 }
                             }
 
-                            // k returns the same value for every holder, makeMovementFlags(3, 0):
+                            // getMovementFlags returns the same value for every holder, makeMovementFlags(3, 0):
                             // UP | DOWN in the drag and idle bytes and nothing in the swipe byte,
                             // which works out to 3 << 16 | 0 | 3 = 196611 (0x30003).
                             @Override
@@ -263,7 +263,7 @@ public abstract class BaseEditorActivity<T> extends Activity {
                                 }
                             }
 
-                            // y forwards the two holders' Y6() values to adapter.moveItems, and
+                            // onMove forwards the two holders' getAdapterPosition() values to adapter.moveItems, and
                             // its only return yields false, so the reorder lives in the adapter
                             // while the method itself reports false.
                             @Override
