@@ -1,6 +1,7 @@
 package com.lorlatro.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,6 @@ import androidx.fragment.app.Fragment;
 
 import com.lorlatro.hooks.BottomNavigationStateHook;
 import com.lorlatro.model.DockItem;
-import com.lorlatro.model.fastnavigation.BaseNavigationItem;
 import com.lorlatro.model.fastnavigation.FaveNavigationItem;
 import com.lorlatro.model.fastnavigation.UserNavigationItem;
 import com.lorlatro.prefs.UIPrefs;
@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,16 +53,13 @@ import java.util.List;
 public class HostNavigationTest {
 
     @Before
-    public void freshStart() throws Exception {
-        // Robolectric keeps static state between tests of one run; a real process starts afresh.
-        for (String field : new String[]{"alreadyStarted"}) {
-            java.lang.reflect.Field f = DockModule.class.getDeclaredField(field);
-            f.setAccessible(true);
-            f.setBoolean(null, false);
+    public void freshProcess() throws Exception {
+        // Robolectric keeps static state from test to test; each test is a fresh start of the app.
+        for (Field once : new Field[]{DockModule.class.getDeclaredField("alreadyStarted"),
+                ColoredNavbarModule.class.getDeclaredField("appliedListener")}) {
+            once.setAccessible(true);
+            once.setBoolean(null, false);
         }
-        java.lang.reflect.Field applied = ColoredNavbarModule.class.getDeclaredField("appliedListener");
-        applied.setAccessible(true);
-        applied.setBoolean(null, false);
     }
 
     private static void saveDock(String... ids) {
@@ -131,7 +129,7 @@ public class HostNavigationTest {
         List<String> ids = new ArrayList<>();
         for (TabBarItem tab : tabs) ids.add(tab.getId());
         assertTrue(ids.contains("feedback"));
-        assertTrue(!ids.contains("profile"));
+        assertFalse(ids.contains("profile"));
         assertEquals(1, ids.stream().filter("video"::equals).count());
 
         TabBarItems withoutVideo = new TabBarItems();
