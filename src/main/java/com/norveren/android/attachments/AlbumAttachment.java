@@ -86,7 +86,7 @@ public class AlbumAttachment extends PhotoAttachment {
 
     public static final Serializer.Creator<AlbumAttachment> CREATOR = new Serializer.Creator<AlbumAttachment>() {
         @Override
-        public AlbumAttachment createFromSerializer(Serializer serializer) {
+        public AlbumAttachment create(Serializer serializer) {
             // Arguments are evaluated left to right, so the photo is read before the size,
             // matching serializeTo.
             return new AlbumAttachment(serializer.readSerializable(Photo.class.getClassLoader()), serializer.readInt());

@@ -236,7 +236,7 @@ public class PhotoAttachment extends AttachmentWithMedia implements ImageHolder,
 
     public static final Serializer.Creator<PhotoAttachment> CREATOR = new Serializer.Creator<PhotoAttachment>() {
         @Override
-        public PhotoAttachment createFromSerializer(Serializer serializer) {
+        public PhotoAttachment create(Serializer serializer) {
             Photo photo = serializer.readSerializable(Photo.class.getClassLoader());
             // A null photo gives a null attachment instead of a constructor failure.
             return photo != null ? new PhotoAttachment(photo) : null;

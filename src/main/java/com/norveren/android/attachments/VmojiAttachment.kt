@@ -25,8 +25,8 @@ class VmojiAttachment(val text: String?, val storyParams: ShareVmojiStoryParams?
 
     companion object {
         @JvmField
-        val CREATOR: Serializer.Creator<VmojiAttachment> = object : Serializer.Creator<VmojiAttachment>() {
-            override fun createFromSerializer(s: Serializer): VmojiAttachment {
+        val CREATOR: Serializer.Creator<VmojiAttachment> = object : Serializer.Creator<VmojiAttachment> {
+            override fun create(s: Serializer): VmojiAttachment {
                 return VmojiAttachment(s)
             }
 

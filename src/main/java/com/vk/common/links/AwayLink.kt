@@ -10,7 +10,7 @@ class AwayLink(private val url: String, private val awayParams: Bundle? = null) 
     /**
      * The write order must match the read order in CREATOR.create.
      */
-    override fun writeToParcel(s: Serializer) {
+    override fun serializeTo(s: Serializer) {
         s.writeString(url)
         s.writeBundle(awayParams)
     }
@@ -37,7 +37,7 @@ class AwayLink(private val url: String, private val awayParams: Bundle? = null) 
 
     companion object {
         @JvmField
-        val CREATOR = object : Serializer.Creator<AwayLink>() {
+        val CREATOR = object : Serializer.Creator<AwayLink> {
             override fun create(s: Serializer): AwayLink {
                 return AwayLink(
                     s.readString(),

@@ -48,12 +48,12 @@ class ShareVmojiStoryParams(
     companion object {
 
         @JvmField
-        val CREATOR: Serializer.Creator<ShareVmojiStoryParams> = object : Serializer.Creator<ShareVmojiStoryParams>() {
+        val CREATOR: Serializer.Creator<ShareVmojiStoryParams> = object : Serializer.Creator<ShareVmojiStoryParams> {
             // A null list read back becomes an empty list, so both list fields are never null
             // after a round trip.
             override fun create(s: Serializer) = ShareVmojiStoryParams(
-                stickersRenders = s.readList(StickerRender::class.java.classLoader).orEmpty(),
-                backgrounds = s.readList(StoryBackground::class.java.classLoader).orEmpty(),
+                stickersRenders = s.readList<StickerRender>(StickerRender::class.java.classLoader).orEmpty(),
+                backgrounds = s.readList<StoryBackground>(StoryBackground::class.java.classLoader).orEmpty(),
                 message = s.readString()
             )
 

@@ -5,5 +5,5 @@ package io.reactivex.rxjava3.core;
  */
 @FunctionalInterface
 public interface EmitterSource<T> {
-    void subscribe(y_2<T> emitter) throws Throwable;
+    void subscribe(ObservableEmitter<T> emitter) throws Throwable;
 }

@@ -1,17 +1,17 @@
 package com.vk.internal.api.adsint.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one optional success flag. equals treats two instances as equal when their flags match,
  * including when both are null.
  */
 class AdsintSuccessResponse {
-    @c_2("success")
+    @SerializedName("success")
     private val success: Success? = null
 
     enum class Success(private val value: Int) {
-        @c_2("1")
+        @SerializedName("1")
         ONE_(1);
     }
 
@@ -24,7 +24,7 @@ class AdsintSuccessResponse {
         return true
     }
 
-    override fun hashCode(): Int = success!!.hashCode()
+    override fun hashCode(): Int = success?.hashCode() ?: 0
 
     override fun toString(): String {
         return "AdsintSuccessResponse(success=$success)"

@@ -1,6 +1,6 @@
 package com.vk.internal.api.likes.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Action type, one of: button, double_tap
@@ -9,9 +9,9 @@ enum class LikesAddAction(val value: String) {
     /**
      * Each constant's value repeats its annotation string, so change both together.
      */
-    @c_2("button")
+    @SerializedName("button")
     BUTTON("button"),
 
-    @c_2("double_tap")
+    @SerializedName("double_tap")
     DOUBLE_TAP("double_tap");
 }

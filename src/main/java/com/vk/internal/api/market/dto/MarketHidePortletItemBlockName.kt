@@ -1,6 +1,6 @@
 package com.vk.internal.api.market.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Block name (market_groups_block).
@@ -9,6 +9,6 @@ enum class MarketHidePortletItemBlockName(val value: String) {
     /**
      * Only one block name exists. Its value and annotation string must stay identical.
      */
-    @c_2("market_groups_block")
+    @SerializedName("market_groups_block")
     MARKET_GROUPS_BLOCK("market_groups_block");
 }

@@ -1,6 +1,6 @@
 package com.vk.internal.api.market.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Owner type
@@ -9,12 +9,12 @@ enum class MarketOwnerType(private val value: String) {
     /**
      * value is private, so callers compare the constants rather than their strings.
      */
-    @c_2("base")
+    @SerializedName("base")
     BASE("base"),
 
-    @c_2("pro")
+    @SerializedName("pro")
     PRO("pro"),
 
-    @c_2("disabled")
+    @SerializedName("disabled")
     DISABLED("disabled");
 }

@@ -1,6 +1,6 @@
 package com.vk.internal.api.users.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * User profile type
@@ -9,9 +9,9 @@ enum class UsersUserProfileType(private val value: Int) {
     /**
      * The annotation strings are the decimal forms of the Int values: "0" for 0, "2" for 2.
      */
-    @c_2("0")
+    @SerializedName("0")
     NORMAL(0),
 
-    @c_2("2")
+    @SerializedName("2")
     EDU(2);
 }

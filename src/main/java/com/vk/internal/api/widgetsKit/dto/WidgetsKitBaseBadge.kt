@@ -1,6 +1,6 @@
 package com.vk.internal.api.widgetsKit.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality covers value, type and images together. Two badges with all three fields null are
@@ -10,27 +10,27 @@ class WidgetsKitBaseBadge {
     /**
      * badge value
      */
-    @c_2("value")
+    @SerializedName("value")
     private val value: String? = null
 
     /**
      * badge type, one of: new, discount, image
      */
-    @c_2("type")
+    @SerializedName("type")
     private val type: Type? = null
 
     /**
      * images is List<Any>, so badge equality depends on each element's own equals.
      */
-    @c_2("images")
+    @SerializedName("images")
     private val images: List<Any>? = null
 
     enum class Type(private val value: String) {
-        @c_2("new")
+        @SerializedName("new")
         NEW("new"),
-        @c_2("discount")
+        @SerializedName("discount")
         DISCOUNT("discount"),
-        @c_2("image")
+        @SerializedName("image")
         IMAGE("image");
     }
 
@@ -46,8 +46,8 @@ class WidgetsKitBaseBadge {
     }
 
     override fun hashCode(): Int {
-        var result = value!!.hashCode()
-        result = 31 * result + type!!.hashCode()
+        var result = value?.hashCode() ?: 0
+        result = 31 * result + (type?.hashCode() ?: 0)
         result = 31 * result + (images?.hashCode() ?: 0)
         return result
     }

@@ -1,6 +1,6 @@
 package com.vk.internal.api.widgetsKit.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Type has only MUSIC, so type is either MUSIC or null. extra chooses between play and shuffle.
@@ -9,27 +9,27 @@ class WidgetsKitInternalAction {
     /**
      * action type, one of: music
      */
-    @c_2("type")
+    @SerializedName("type")
     private val type: Type? = null
 
     /**
      * action extra, one of: play, shuffle
      */
-    @c_2("extra")
+    @SerializedName("extra")
     private val extra: Extra? = null
 
-    @c_2("block_id")
+    @SerializedName("block_id")
     private val blockId: String? = null
 
     enum class Type(private val value: String) {
-        @c_2("music")
+        @SerializedName("music")
         MUSIC("music");
     }
 
     enum class Extra(private val value: String) {
-        @c_2("play")
+        @SerializedName("play")
         PLAY("play"),
-        @c_2("shuffle")
+        @SerializedName("shuffle")
         SHUFFLE("shuffle");
     }
 
@@ -47,9 +47,9 @@ class WidgetsKitInternalAction {
     }
 
     override fun hashCode(): Int {
-        var result = type!!.hashCode()
-        result = 31 * result + extra!!.hashCode()
-        result = 31 * result + blockId!!.hashCode()
+        var result = type?.hashCode() ?: 0
+        result = 31 * result + (extra?.hashCode() ?: 0)
+        result = 31 * result + (blockId?.hashCode() ?: 0)
         return result
     }
 

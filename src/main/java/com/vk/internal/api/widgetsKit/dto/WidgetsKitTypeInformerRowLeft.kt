@@ -2,11 +2,11 @@ package com.vk.internal.api.widgetsKit.dto
 
 import widgetblocks.WidgetsKitIconBlock
 
-import on.i_2
-import on.j_2
-import on.k_2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The class is sealed, so the Deserializer's when must cover every subclass. A new subclass needs
@@ -14,20 +14,20 @@ import pn.c_2
  */
 sealed class WidgetsKitTypeInformerRowLeft {
     class WidgetsKitTypeInformerRowImage : WidgetsKitTypeInformerRowLeft() {
-        @c_2("type")
+        @SerializedName("type")
         private val type: Type? = null
 
-        @c_2("payload")
+        @SerializedName("payload")
         private val payload: WidgetsKitImageBlock? = null
 
-        @c_2("badge")
+        @SerializedName("badge")
         private val badge: WidgetsKitBaseBadge? = null
 
         /**
          * "image" must stay equal to the Deserializer branch that builds this class.
          */
         enum class Type(private val value: String) {
-            @c_2("image")
+            @SerializedName("image")
             IMAGE("image");
         }
 
@@ -43,7 +43,7 @@ sealed class WidgetsKitTypeInformerRowLeft {
         }
 
         override fun hashCode(): Int {
-            var result = type!!.hashCode()
+            var result = type?.hashCode() ?: 0
             result = 31 * result + (payload?.hashCode() ?: 0)
             result = 31 * result + (badge?.hashCode() ?: 0)
             return result
@@ -61,17 +61,17 @@ sealed class WidgetsKitTypeInformerRowLeft {
      * distinct types. Qualify the name when both are in scope.
      */
     class WidgetsKitTypeInformerRowIcon : WidgetsKitTypeInformerRowLeft() {
-        @c_2("type")
+        @SerializedName("type")
         private val type: Type? = null
 
-        @c_2("payload")
+        @SerializedName("payload")
         private val payload: WidgetsKitIconBlock? = null
 
-        @c_2("badge")
+        @SerializedName("badge")
         private val badge: WidgetsKitBaseBadge? = null
 
         enum class Type(private val value: String) {
-            @c_2("icon")
+            @SerializedName("icon")
             ICON("icon");
         }
 
@@ -87,7 +87,7 @@ sealed class WidgetsKitTypeInformerRowLeft {
         }
 
         override fun hashCode(): Int {
-            var result = type!!.hashCode()
+            var result = type?.hashCode() ?: 0
             result = 31 * result + (payload?.hashCode() ?: 0)
             result = 31 * result + (badge?.hashCode() ?: 0)
             return result
@@ -101,22 +101,22 @@ sealed class WidgetsKitTypeInformerRowLeft {
     }
 
     // Picks the subclass by the "type" field of the JSON object.
-    class Deserializer : j_2<WidgetsKitTypeInformerRowLeft> {
-        override fun a(
-            json: k_2,
+    class Deserializer : JsonDeserializer<WidgetsKitTypeInformerRowLeft> {
+        override fun deserialize(
+            json: JsonElement,
             typeOfT: java.lang.reflect.Type,
-            context: i_2
+            context: JsonDeserializationContext
         ): WidgetsKitTypeInformerRowLeft {
-            val jsonObject = json.e()
+            val jsonObject = json.getAsJsonObject()
             // The match is exact and case-sensitive, so "Image" would not match. Any type string
             // not listed here throws IllegalStateException, and the message names that string.
-            return when (val type = jsonObject.s("type").h()) {
-                "image" -> context.b(
+            return when (val type = jsonObject.get("type").getAsString()) {
+                "image" -> context.deserialize(
                     jsonObject,
                     WidgetsKitTypeInformerRowImage::class.java
                 )
 
-                "icon" -> context.b(jsonObject, WidgetsKitTypeInformerRowIcon::class.java)
+                "icon" -> context.deserialize(jsonObject, WidgetsKitTypeInformerRowIcon::class.java)
                 else -> throw IllegalStateException("no mapping for the type:$type")
 
 

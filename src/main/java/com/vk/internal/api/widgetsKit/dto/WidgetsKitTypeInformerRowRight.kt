@@ -5,11 +5,11 @@ import widgetblocks.WidgetsKitCounterBlock
 import widgetblocks.WidgetsKitIconBlock
 import widgetblocks.WidgetsKitUserStackBlock
 
-import on.i_2
-import on.j_2
-import on.k_2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * There are four subclasses, each with a single-constant Type. The Deserializer's branch strings
@@ -21,14 +21,14 @@ sealed class WidgetsKitTypeInformerRowRight {
      * type.
      */
     class WidgetsKitTypeInformerRowButton : WidgetsKitTypeInformerRowRight() {
-        @c_2("type")
+        @SerializedName("type")
         private val type: Type? = null
 
-        @c_2("payload")
+        @SerializedName("payload")
         private val payload: WidgetsKitButtonBlock? = null
 
         enum class Type(private val value: String) {
-            @c_2("button")
+            @SerializedName("button")
             BUTTON("button");
         }
 
@@ -43,7 +43,7 @@ sealed class WidgetsKitTypeInformerRowRight {
         }
 
         override fun hashCode(): Int {
-            var result = type!!.hashCode()
+            var result = type?.hashCode() ?: 0
             result = 31 * result + (payload?.hashCode() ?: 0)
             return result
         }
@@ -60,17 +60,17 @@ sealed class WidgetsKitTypeInformerRowRight {
      * returns false for that class even when the fields match.
      */
     class WidgetsKitTypeInformerRowIcon : WidgetsKitTypeInformerRowRight() {
-        @c_2("type")
+        @SerializedName("type")
         private val type: Type? = null
 
-        @c_2("payload")
+        @SerializedName("payload")
         private val payload: WidgetsKitIconBlock? = null
 
-        @c_2("badge")
+        @SerializedName("badge")
         private val badge: WidgetsKitBaseBadge? = null
 
         enum class Type(private val value: String) {
-            @c_2("icon")
+            @SerializedName("icon")
             ICON("icon");
         }
 
@@ -86,7 +86,7 @@ sealed class WidgetsKitTypeInformerRowRight {
         }
 
         override fun hashCode(): Int {
-            var result = type!!.hashCode()
+            var result = type?.hashCode() ?: 0
             result = 31 * result + (payload?.hashCode() ?: 0)
             result = 31 * result + (badge?.hashCode() ?: 0)
             return result
@@ -100,14 +100,14 @@ sealed class WidgetsKitTypeInformerRowRight {
     }
 
     class WidgetsKitTypeInformerRowCounter : WidgetsKitTypeInformerRowRight() {
-        @c_2("type")
+        @SerializedName("type")
         private val type: Type? = null
 
-        @c_2("payload")
+        @SerializedName("payload")
         private val payload: WidgetsKitCounterBlock? = null
 
         enum class Type(private val value: String) {
-            @c_2("counter")
+            @SerializedName("counter")
             COUNTER("counter");
         }
 
@@ -122,7 +122,7 @@ sealed class WidgetsKitTypeInformerRowRight {
         }
 
         override fun hashCode(): Int {
-            var result = type!!.hashCode()
+            var result = type?.hashCode() ?: 0
             result = 31 * result + (payload?.hashCode() ?: 0)
             return result
         }
@@ -139,13 +139,13 @@ sealed class WidgetsKitTypeInformerRowRight {
      * This lets the class be built directly in code as well as from JSON.
      */
     class WidgetsKitUserStack(
-        @c_2("type")
+        @SerializedName("type")
         private val type: Type? = null,
-        @c_2("payload")
+        @SerializedName("payload")
         private val payload: WidgetsKitUserStackBlock? = null
     ) : WidgetsKitTypeInformerRowRight() {
         enum class Type(private val value: String) {
-            @c_2("user_stack")
+            @SerializedName("user_stack")
             USER_STACK("user_stack");
         }
 
@@ -174,28 +174,28 @@ sealed class WidgetsKitTypeInformerRowRight {
     }
 
     // Picks the subclass by the "type" field of the JSON object.
-    class Deserializer : j_2<WidgetsKitTypeInformerRowRight> {
-        override fun a(
-            json: k_2,
+    class Deserializer : JsonDeserializer<WidgetsKitTypeInformerRowRight> {
+        override fun deserialize(
+            json: JsonElement,
             typeOfT: java.lang.reflect.Type,
-            context: i_2
+            context: JsonDeserializationContext
         ): WidgetsKitTypeInformerRowRight {
-            val jsonObject = json.e()
+            val jsonObject = json.getAsJsonObject()
             // The strings must match exactly, including the underscore in "user_stack". An
             // unlisted or differently cased type throws IllegalStateException that names it.
-            return when (val type = jsonObject.s("type").h()) {
-                "button" -> context.b(
+            return when (val type = jsonObject.get("type").getAsString()) {
+                "button" -> context.deserialize(
                     jsonObject,
                     WidgetsKitTypeInformerRowButton::class.java
                 )
 
-                "icon" -> context.b(jsonObject, WidgetsKitTypeInformerRowIcon::class.java)
-                "counter" -> context.b(
+                "icon" -> context.deserialize(jsonObject, WidgetsKitTypeInformerRowIcon::class.java)
+                "counter" -> context.deserialize(
                     jsonObject,
                     WidgetsKitTypeInformerRowCounter::class.java
                 )
 
-                "user_stack" -> context.b(jsonObject, WidgetsKitUserStack::class.java)
+                "user_stack" -> context.deserialize(jsonObject, WidgetsKitUserStack::class.java)
                 else -> throw IllegalStateException("no mapping for the type:$type")
 
 

@@ -1,27 +1,27 @@
 package com.vk.superapp.api.generated.superApp.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * urlDark is the only nullable field; id, url, action and repeat are declared as non-null types.
  */
 data class SuperAppAnimation(
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("url")
+    @SerializedName("url")
     val url: String,
-    @c_2("action")
+    @SerializedName("action")
     val action: Action,
-    @c_2("repeat")
+    @SerializedName("repeat")
     val repeat: Int,
-    @c_2("url_dark")
+    @SerializedName("url_dark")
     val urlDark: String?,
 ) {
     enum class Action(val value: String) {
-        @c_2("shake")
+        @SerializedName("shake")
         SHAKE("shake"),
 
-        @c_2("open")
+        @SerializedName("open")
         OPEN("open");
     }
 }

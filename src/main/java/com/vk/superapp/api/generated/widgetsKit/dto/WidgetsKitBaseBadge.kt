@@ -1,26 +1,26 @@
 package com.vk.superapp.api.generated.widgetsKit.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only images may be null, and its elements are typed Any, so no element shape is fixed here.
  */
 data class WidgetsKitBaseBadge(
-    @c_2("value")
+    @SerializedName("value")
     private val value: String,
-    @c_2("type")
+    @SerializedName("type")
     private val type: Type,
-    @c_2("images")
+    @SerializedName("images")
     private val images: List<Any>?,
 ) {
     enum class Type(private val value: String) {
-        @c_2("new")
+        @SerializedName("new")
         NEW("new"),
 
-        @c_2("discount")
+        @SerializedName("discount")
         DISCOUNT("discount"),
 
-        @c_2("image")
+        @SerializedName("image")
         IMAGE("image");
     }
 }

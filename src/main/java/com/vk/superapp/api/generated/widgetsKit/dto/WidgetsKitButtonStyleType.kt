@@ -1,17 +1,17 @@
 package com.vk.superapp.api.generated.widgetsKit.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class WidgetsKitButtonStyleType(private val value: String) {
-    @c_2("outline")
+    @SerializedName("outline")
     OUTLINE("outline"),
 
-    @c_2("tertiary")
+    @SerializedName("tertiary")
     TERTIARY("tertiary"),
 
-    @c_2("primary")
+    @SerializedName("primary")
     PRIMARY("primary"),
 
-    @c_2("secondary")
+    @SerializedName("secondary")
     SECONDARY("secondary");
 }

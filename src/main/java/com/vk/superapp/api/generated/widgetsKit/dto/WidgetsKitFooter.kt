@@ -1,10 +1,10 @@
 package com.vk.superapp.api.generated.widgetsKit.dto
 
-import on.i_2
-import on.j_2
-import on.k_2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 import payload.AccentButtonPayload
 import payload.UserStackPayload
@@ -14,44 +14,44 @@ import payload.UserStackPayload
  */
 sealed class WidgetsKitFooter() {
     data class WidgetsKitFooterAccentButton(
-        @c_2("type")
+        @SerializedName("type")
         private val type: Type? = null,
-        @c_2("payload")
+        @SerializedName("payload")
         private val payload: AccentButtonPayload? = null,
     ) : WidgetsKitFooter() {
         enum class Type(private val value: String) {
-            @c_2("accent_button")
+            @SerializedName("accent_button")
             ACCENT_BUTTON("accent_button");
         }
     }
 
     data class WidgetsKitFooterUserStack(
-        @c_2("type")
+        @SerializedName("type")
         private val type: Type? = null,
-        @c_2("payload")
+        @SerializedName("payload")
         private val payload: UserStackPayload? = null,
     ) : WidgetsKitFooter() {
         enum class Type(private val value: String) {
-            @c_2("user_stack")
+            @SerializedName("user_stack")
             USER_STACK("user_stack");
         }
     }
 
     // Picks the concrete footer class from the "type" field of the JSON object
-    class Deserializer : j_2<WidgetsKitFooter> {
-        override fun a(
-            json: k_2,
+    class Deserializer : JsonDeserializer<WidgetsKitFooter> {
+        override fun deserialize(
+            json: JsonElement,
             typeOfT: java.lang.reflect.Type,
-            context: i_2,
+            context: JsonDeserializationContext,
         ): WidgetsKitFooter {
             // The "type" string must equal one of the nested Type values below, or the when
             // throws.
-            val type = json.e().s("type").h()
+            val type = json.getAsJsonObject().get("type").getAsString()
             // An unknown type fails the whole parse with IllegalStateException instead of yielding
             // null. A new footer kind needs a branch here as well as a subclass.
             return when (type) {
-                "accent_button" -> context.b(json, WidgetsKitFooterAccentButton::class.java)
-                "user_stack" -> context.b(json, WidgetsKitFooterUserStack::class.java)
+                "accent_button" -> context.deserialize(json, WidgetsKitFooterAccentButton::class.java)
+                "user_stack" -> context.deserialize(json, WidgetsKitFooterUserStack::class.java)
                 else -> throw IllegalStateException("no mapping for the type:$type")
             }
         }

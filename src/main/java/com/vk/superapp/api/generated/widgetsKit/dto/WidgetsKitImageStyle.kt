@@ -1,30 +1,30 @@
 package com.vk.superapp.api.generated.widgetsKit.dto
 
-import pn.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * type is required, while verticalAlign may be null.
  */
 data class WidgetsKitImageStyle(
-    @c_2("type")
+    @SerializedName("type")
     private val type: Type,
-    @c_2("vertical_align")
+    @SerializedName("vertical_align")
     private val verticalAlign: WidgetsKitVerticalAlign?,
 ) {
     enum class Type(private val value: String) {
-        @c_2("app")
+        @SerializedName("app")
         APP("app"),
 
-        @c_2("square")
+        @SerializedName("square")
         SQUARE("square"),
 
-        @c_2("circle")
+        @SerializedName("circle")
         CIRCLE("circle"),
 
-        @c_2("poster")
+        @SerializedName("poster")
         POSTER("poster"),
 
-        @c_2("tv")
+        @SerializedName("tv")
         TV("tv");
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the host's WidgetsKitImageBlock: the image block an informer-row DTO holds, filled by gson.
+package com.vk.superapp.api.generated.widgetsKit.dto;
+
+public class WidgetsKitImageBlock {
+}
