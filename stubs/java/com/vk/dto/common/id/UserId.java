@@ -1,11 +1,10 @@
-// Stands in for the host's UserId: a user's or community's numeric id, parcelable.
+// Stand-in for the host's user/community id value.
 package com.vk.dto.common.id;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UserId implements Parcelable {
-
+public class UserId implements Parcelable {
     private final long value;
 
     public UserId(long value) {
@@ -41,7 +40,7 @@ public final class UserId implements Parcelable {
         dest.writeLong(value);
     }
 
-    public static final Parcelable.Creator<UserId> CREATOR = new Parcelable.Creator<UserId>() {
+    public static final Creator<UserId> CREATOR = new Creator<UserId>() {
         @Override
         public UserId createFromParcel(Parcel source) {
             return new UserId(source.readLong());
