@@ -1,0 +1,6 @@
+// Stands in for the host's HighlightOption: one tag a contact can be highlighted with (family, colleagues, ...), by its title.
+package highlightoptions
+
+import androidx.annotation.StringRes
+
+data class HighlightOption(val id: String, @StringRes val title: Int)
