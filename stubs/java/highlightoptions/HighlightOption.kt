@@ -3,4 +3,4 @@ package highlightoptions
 
 import androidx.annotation.StringRes
 
-data class HighlightOption(val id: String, @StringRes val title: Int)
+data class HighlightOption(@StringRes val title: Int)

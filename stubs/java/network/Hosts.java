@@ -3,12 +3,12 @@ package network;
 
 public final class Hosts {
 
-    private static volatile String webHost = "127.0.0.1";
+    private static final String WEB_HOST = "127.0.0.1";
 
     private Hosts() {
     }
 
     public static String getWebHost() {
-        return webHost;
+        return WEB_HOST;
     }
 }
