@@ -11,6 +11,6 @@ for aar in "$target"/aar-files/*.aar; do
         unzip -q -o "$aar" -d "$out"
         [ -f "$out/classes.jar" ] && unzip -q -o "$out/classes.jar" -x 'META-INF/*' -d "$target/classes"
         # Kotlin finds an AAR's top-level functions (e.g. Compose's) through its META-INF/*.kotlin_module.
-        [ -f "$out/classes.jar" ] && { unzip -q -o "$out/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" || [ $? = 11 ]; }
+        [ -f "$out/classes.jar" ] && { unzip -q -o "$out/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" >/dev/null 2>&1 || [ $? = 11 ]; }
     fi
 done
