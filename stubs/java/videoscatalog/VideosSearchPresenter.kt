@@ -1,0 +1,17 @@
+// Stand-in for the host's VideosSearchPresenter: a catalog presenter that shows the query it is given.
+package videoscatalog
+
+import android.content.Context
+import android.os.Bundle
+import catalogpresenter.CatalogPresenter
+import searchcatalog.SearchQueryApplier
+import searchcatalog.SearchResettable
+import tracking.FragmentScreenTracker
+
+class VideosSearchPresenter(arguments: Bundle, context: Context, val screenTracker: FragmentScreenTracker) :
+    CatalogPresenter(arguments, context), SearchQueryApplier, SearchResettable {
+
+    override fun applyQuery(query: String?, ref: String?) = showQuery(query)
+
+    override fun resetSearch() = showQuery(null)
+}
