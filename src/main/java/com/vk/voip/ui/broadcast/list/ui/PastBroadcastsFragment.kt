@@ -166,7 +166,7 @@ class PastBroadcastsFragment : MviImplFragment<PastBroadcastsPresenter, PastBroa
         adapter.attach(RecyclerRef(recyclerView))
         recyclerView.setAdapter(adapter)
         recyclerView.setHasFixedSize(true)
-        recyclerView.r(LoadingScrollListener(loadingAdapter))
+        recyclerView.addOnScrollListener(LoadingScrollListener(loadingAdapter))
 
         retryButton.onClick { actionHandler.onEvent(BroadcastListEvent.Retry) }
         // The retry container opens the call-by-link screen, not a reload; only retryButton
