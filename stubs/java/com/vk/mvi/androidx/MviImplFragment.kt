@@ -8,6 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import java.util.WeakHashMap
 import com.vk.mvi.core.MviFeature
 import com.vk.mvi.core.StateHolder
 import com.vk.mvi.core.StateValue
@@ -19,7 +23,46 @@ abstract class MviImplFragment<F : MviFeature<VS, A>, VS : Any, A : Any> : Fragm
 
     /** The fragment that hosts this screen, through which results are posted to it. */
     class HostFragment(private val fragment: Fragment) {
-        fun fragmentManager(): FragmentManager = fragment.parentFragmentManager
+        fun fragmentManager(): ResultManager = ResultManager.of(fragment.parentFragmentManager)
+    }
+
+    /**
+     * The host's fragment results of one fragment manager: a result posted under a key reaches the listener
+     * registered for it once its owner is started (kept until then); the listener goes with its owner.
+     */
+    class ResultManager private constructor() {
+        private class Entry(val owner: LifecycleOwner, val listener: (String, Bundle) -> Unit)
+
+        private val listeners = HashMap<String, Entry>()
+        private val pending = HashMap<String, Bundle>()
+
+        fun setFragmentResultListener(requestKey: String, owner: LifecycleOwner, listener: (String, Bundle) -> Unit) {
+            if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
+            val entry = Entry(owner, listener)
+            listeners[requestKey] = entry
+            owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_START) deliver(requestKey)
+                if (event == Lifecycle.Event.ON_DESTROY && listeners[requestKey] === entry) listeners.remove(requestKey)
+            })
+        }
+
+        fun setFragmentResult(requestKey: String, result: Bundle) {
+            pending[requestKey] = result
+            deliver(requestKey)
+        }
+
+        private fun deliver(requestKey: String) {
+            val entry = listeners[requestKey] ?: return
+            if (!entry.owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
+            val result = pending.remove(requestKey) ?: return
+            entry.listener(requestKey, result)
+        }
+
+        companion object {
+            private val managers = WeakHashMap<FragmentManager, ResultManager>()
+
+            fun of(fragmentManager: FragmentManager): ResultManager = managers.getOrPut(fragmentManager) { ResultManager() }
+        }
     }
 
     private var feature: F? = null

@@ -171,7 +171,7 @@ class CommunityReviewsFragment : MviImplFragment<CommunityReviewsFeature, Commun
                 }
             }
 
-            renderField(emptyState.addBtnVisible) { setMenuItemVisible(holder, it) }
+            renderField(emptyState.isAddBtnVisible) { setMenuItemVisible(holder, it) }
         }
 
         // The app bar is not forced visible here. The dividerVisible field decides it, unlike the
@@ -189,8 +189,8 @@ class CommunityReviewsFragment : MviImplFragment<CommunityReviewsFeature, Commun
                 adapter.submitItems(listState.items)
                 swipeRefresh.setRefreshing(listState.isRefreshing)
             }
-            renderField(contentState.dividerVisible) { holder.appBar.setVisible(it) }
-            renderField(contentState.addBtnVisible) { setMenuItemVisible(holder, it) }
+            renderField(contentState.isDividerVisible) { holder.appBar.setVisible(it) }
+            renderField(contentState.isAddBtnVisible) { setMenuItemVisible(holder, it) }
         }
     }
 
@@ -200,7 +200,7 @@ class CommunityReviewsFragment : MviImplFragment<CommunityReviewsFeature, Commun
         ToolbarUtils.setNavigationClick(toolbar) {
             activity?.onBackPressed()
         }
-        toolbar.A(R.menu.ecomm_community_reviews_toolbar_menu)
+        toolbar.inflateMenu(R.menu.ecomm_community_reviews_toolbar_menu)
         val menuItem = toolbar.menu.findItem(R.id.menu_toolbar_action)
         toolbar.setOnMenuItemClickListener { handleMenuItem(it) }
         val swipeRefresh = ViewUtils.find(view, R.id.swipe_refresh_community_reviews) as SwipeRefreshLayout
@@ -209,9 +209,9 @@ class CommunityReviewsFragment : MviImplFragment<CommunityReviewsFeature, Commun
         swipeRefresh.setOnRefreshListener { actionHandler.onAction(ReviewsUserAction.Refresh) }
         val list = ViewUtils.find(view, R.id.community_reviews_list) as RecyclerView
         list.setAdapter(adapter)
-        list.r(PagingScrollListener(decorationAdapter))
+        list.addOnScrollListener(PagingScrollListener(decorationAdapter))
         // Extra space below the last item and above a leading header
-        list.m(object : RecyclerView.ItemDecoration() {
+        list.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -219,8 +219,8 @@ class CommunityReviewsFragment : MviImplFragment<CommunityReviewsFeature, Commun
                 state: RecyclerView.State
             ) {
                 super.getItemOffsets(outRect, view, parent, state)
-                val position = parent.o0(view)
-                val viewHolder = parent.q0(view)
+                val position = parent.getChildAdapterPosition(view)
+                val viewHolder = parent.getChildViewHolder(view)
                 when (position) {
                     // The last-item branch is checked first, so when the list holds a single
                     // header item at position 0 (lastIndex 0), it gets the bottom space and not
