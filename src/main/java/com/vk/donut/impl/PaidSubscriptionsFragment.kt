@@ -97,7 +97,7 @@ class PaidSubscriptionsFragment :
             setSwipeRefreshEnabled(true)
 
             // Spacing and dividers are chosen per position by ListSpacing.
-            getRecyclerView().m(ListDecoration(view.context)
+            getRecyclerView().addItemDecoration(ListDecoration(view.context)
                 .setProvider(ListSpacing(adapter)))
         }
 
@@ -114,7 +114,7 @@ class PaidSubscriptionsFragment :
     }
 
     override fun onScrollToTop(): Boolean {
-        recyclerView?.recyclerView?.D1(0)
+        recyclerView?.recyclerView?.scrollToPosition(0)
         // The scroll request is always reported as handled.
         return true
     }

@@ -28,7 +28,7 @@ import donutmodel.PaidSubscriptionsResponse
 
 import donutui.R
 
-import io.reactivex.rxjava3.core.q_2
+import io.reactivex.rxjava3.core.Observable
 
 import items.ButtonRecyclerItem
 import items.ContentBlockRecyclerItem
@@ -101,14 +101,14 @@ class PaidSubscriptionsPresenter(private val view: PaidSubscriptionsViewContract
 
     override fun getDataSet() = dataSet
 
-    override fun requestSubscriptions(offset: Int, helper: PaginationHelper): q_2<PaidSubscriptionsResponse> {
+    override fun requestSubscriptions(offset: Int, helper: PaginationHelper): Observable<PaidSubscriptionsResponse> {
         return PaidSubscriptionsRequest(
             offset = offset,
             count = helper.getPageSize()
         ).toUiObservable()
     }
 
-    override fun requestPage(helper: PaginationHelper, isFirstPage: Boolean): q_2<PaidSubscriptionsResponse> {
+    override fun requestPage(helper: PaginationHelper, isFirstPage: Boolean): Observable<PaidSubscriptionsResponse> {
         // hasMore is reset before each request; addResultItems recomputes it from the response.
         helper.setHasMore(true)
         // Every page request starts at offset 0, whatever the helper's current offset.
@@ -116,7 +116,7 @@ class PaidSubscriptionsPresenter(private val view: PaidSubscriptionsViewContract
     }
 
     override fun bindPageRequest(
-        request: q_2<PaidSubscriptionsResponse>,
+        request: Observable<PaidSubscriptionsResponse>,
         isFirstPage: Boolean,
         helper: PaginationHelper
     ) {

@@ -1,0 +1,42 @@
+package com.vk.hostscreens
+
+import android.widget.TextView
+import bridges.DonutBridge
+import com.vk.donut.impl.PaidSubscriptionsFragment
+import com.vk.superapp.api.dto.app.GameSubscription
+import donutmodel.DonutBlocksInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import requests.DonutServer
+
+@RunWith(RobolectricTestRunner::class)
+class DonutScreensTest {
+
+    @Test
+    fun paidSubscriptionsListsTheAccountsSubscriptionsAndBlocks() {
+        DonutServer.subscriptions += GameSubscription(5, "Game Pass", 0)
+        DonutServer.contentBlocks += DonutBlocksInfo.ContentBlock("Art club", "Weekly posts")
+        DonutBridge.set(DonutBridge.Bridge())
+
+        val view = HostActivity.open(PaidSubscriptionsFragment()).requireView()
+        ShadowLooper.idleMainLooper()
+        val texts = shownTexts(view)
+
+        assertTrue(texts.toString(), texts.containsAll(listOf("Paid subscriptions", "VK Donut", "Subscribe", "Subscriptions", "Game Pass", "Communities", "Art club")))
+        val subscribe = findText(view, "Subscribe")
+        subscribe.performClick()
+        assertEquals(1, DonutBridge.get().subscriptions().donutOpened)
+    }
+
+    private fun findText(view: android.view.View, text: String): TextView {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) {
+            runCatching { return findText(view.getChildAt(i), text) }
+        }
+        throw NoSuchElementException(text)
+    }
+}

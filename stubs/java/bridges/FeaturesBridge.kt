@@ -1,0 +1,21 @@
+// Stand-in for the host's feature switches bridge.
+package bridges
+
+object FeaturesBridge {
+    class Feature(private var enabled: Boolean) {
+        fun isEnabled(): Boolean = enabled
+        fun setEnabled(enabled: Boolean) {
+            this.enabled = enabled
+        }
+    }
+
+    class Bridge {
+        private val donut = Feature(true)
+        fun donut(): Feature = donut
+    }
+
+    private val bridge = Bridge()
+
+    @JvmStatic
+    fun get(): Bridge = bridge
+}
