@@ -72,12 +72,12 @@ internal class ProfileContentFooterView @JvmOverloads constructor(
 
     private fun setupButtons(footer: ProfileContentItem.Footer) {
         val buttons = footer.buttons
-        val hasAdd = buttons.add != null
+        val hasAdd = buttons.addButton != null
         ViewUtils.setVisible(primaryButton, hasAdd)
         ViewUtils.setVisible(primaryDivider, hasAdd)
         ViewUtils.setVisible(secondaryDivider, footer.showSeparator)
-        buttons.add?.run { primaryButtonText.setText(textRes) }
-        infoText.setText(buttons.more.textRes)
+        buttons.addButton?.run { primaryButtonText.setText(textRes) }
+        infoText.setText(buttons.moreButton.textRes)
         // The secondary button's look depends on whether the primary button is shown beside it.
         secondaryButton.setBackgroundResource(
             if (hasAdd) R.drawable.footer_button_primary

@@ -24,7 +24,7 @@ import com.vk.profile.core.content.skeleton.ProfileContentSkeletonView
 import com.vk.superapp.ui.shimmer.Shimmer
 import com.vk.superapp.ui.shimmer.ShimmerFrameLayout
 import profilecore.R
-import contentmodel.ProfileContentSection
+import sections.ProfileSection
 import contentmodel.ProfileContentState
 import tabs.TabSelectedListener
 import contentadapter.ContentAdapter
@@ -152,7 +152,7 @@ class ProfileContentView @JvmOverloads constructor(
             val view = tabLayout.getTabAt(index)?.customView
             // Tabs whose custom view is not a ContentTabView are skipped.
             val contentTabView = view as? ContentTabView ?: continue
-            contentTabView.setSkipAnimation(true)
+            contentTabView.skipAnimation = true
         }
     }
 
@@ -172,7 +172,7 @@ class ProfileContentView @JvmOverloads constructor(
         // setItems makes the mediator recreate the tab views, so the skip flag is applied to the
         // new views.
         skipTabAnimations()
-        footer.setCallback(callbacks.getTabActions())
+        footer.callback = callbacks.getTabActions()
         // false jumps straight to the page without a smooth scroll.
         pager.setCurrentItem(tabIndex, false)
         // tabIndex must be a valid index into state.items, and that item must be a
@@ -227,6 +227,10 @@ class ProfileContentView @JvmOverloads constructor(
         }.also { it.attach() }
     }
 
+    // The served material 1.2.1 TabLayoutMediator has no isAttached (public from 1.3.0): read its attached flag.
+    private val TabLayoutMediator.isAttached: Boolean
+        get() = TabLayoutMediator::class.java.getDeclaredField("attached").also { it.isAccessible = true }.getBoolean(this)
+
     private fun updateTabSelected(tab: TabLayout.Tab, selected: Boolean) {
         (tab.customView as? ContentTabView)?.setTabSelected(selected)
     }
@@ -251,10 +255,10 @@ class ProfileContentView @JvmOverloads constructor(
                 // only logs.
                 val item = contentAdapter?.getItem(position) as ProfileContentItem?
                 when (val section = item?.section) {
-                    is ProfileContentSection.Photos -> callbacks.getPhotoActions().onPhotoMoreClick()
-                    is ProfileContentSection.Articles -> callbacks.getArticleActions().onArticleAddClick()
-                    is ProfileContentSection.Videos -> callbacks.getVideoActions().onAddClick()
-                    is ProfileContentSection.Narratives -> callbacks.getNarrativeActions().onAddClick()
+                    is ProfileSection.Photos -> callbacks.getPhotoActions().onPhotoMoreClick()
+                    is ProfileSection.Articles -> callbacks.getArticleActions().onArticleAddClick()
+                    is ProfileSection.Videos -> callbacks.getVideoActions().onAddClick()
+                    is ProfileSection.Narratives -> callbacks.getNarrativeActions().onAddClick()
                     else -> L.log("click on  non-existing tab")
                 }
             } else {

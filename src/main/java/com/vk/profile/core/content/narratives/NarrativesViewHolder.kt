@@ -29,8 +29,8 @@ import viewext.setOnClick
  */
 internal class NarrativesViewHolder(
     view: View,
-    tabActions: ProfileContentView.Callbacks.TabActions,
-    private val clickListener: ProfileContentView.Callbacks.NarrativeActions
+    tabActions: ProfileContentView.ProfileContentCallbacks.TabActions,
+    private val clickListener: ProfileContentView.ProfileContentCallbacks.NarrativeActions
 ) : ProfileContentHolder<ProfileContentItem.Narratives>(view, tabActions) {
 
     companion object {
@@ -54,19 +54,19 @@ internal class NarrativesViewHolder(
         recyclerView.layoutManager = object : LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false) {
             // Returns false only when exactly MAX_COLUMN_COUNT items are present, the case in
             // which SpacingDecoration spreads them across the width.
-            override fun y() = adapter.itemCount != MAX_COLUMN_COUNT
+            override fun canScrollHorizontally() = adapter.itemCount != MAX_COLUMN_COUNT
         }
         // The item size dimension is passed as spacing, because computeOffset subtracts one item
         // width per item before sharing out the rest.
-        recyclerView.m(SpacingDecoration(
+        recyclerView.addItemDecoration(SpacingDecoration(
             spacing = recyclerView.resources.getDimension(Dimens.narrativeItemSize).toInt(),
             itemCountProvider = { adapter.itemCount }
         ))
     }
 
     override fun bind(item: ProfileContentItem.Narratives) {
-        adapter.setItems(item.narratives.items)
-        recyclerView.J0()
+        adapter.setItems(item.narratives.data)
+        recyclerView.invalidateItemDecorations()
     }
 
     private inner class NarrativeItemHolder(view: View) : BaseHolder<Narrative>(view) {
@@ -106,9 +106,9 @@ internal class NarrativesViewHolder(
         private val defaultOffset = dpToPx(-4)
 
         override fun getItemOffsets(rect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            // Items for which parent.p0(view) is 0 get no left offset; the others get the gap from
+            // Items for which parent.getChildAdapterPosition(view) is 0 get no left offset; the others get the gap from
             // computeOffset.
-            rect.left = if (parent.p0(view) > 0) computeOffset() else 0
+            rect.left = if (parent.getChildAdapterPosition(view) > 0) computeOffset() else 0
         }
 
         /**

@@ -72,8 +72,8 @@ internal class ProfileContentSkeletonView @JvmOverloads constructor(
                 setItems((0 until 6).toList())
             }
             layoutManager = GridLayoutManager(context, 3)
-            m(GridSpacingDecoration(3, dpToPx(2), false))
-            m(SkeletonGridDecoration(3))
+            addItemDecoration(GridSpacingDecoration(3, dpToPx(2), false))
+            addItemDecoration(SkeletonGridDecoration(3))
         }
     }
 
