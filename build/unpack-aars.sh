@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks each AAR that tea-deps copied (target/aar-files) under target/aars/NAME/ (classes.jar,
-# res/, AndroidManifest.xml, ...) and merges every classes.jar into tea-deps' own classes.
+# res/, AndroidManifest.xml, ...) and merges every classes.jar into tea-deps' own classes (with its Kotlin module file).
 set -euo pipefail
 target=$1
 for aar in "$target"/aar-files/*.aar; do
@@ -10,5 +10,9 @@ for aar in "$target"/aar-files/*.aar; do
         rm -rf "$out" && mkdir -p "$out"
         unzip -q -o "$aar" -d "$out"
         [ -f "$out/classes.jar" ] && unzip -q -o "$out/classes.jar" -x 'META-INF/*' -d "$target/classes"
+        # Kotlin finds a library's top-level functions (e.g. core-ktx's extensions) through its module file.
+        if [ -f "$out/classes.jar" ] && unzip -l "$out/classes.jar" 'META-INF/*.kotlin_module' >/dev/null 2>&1; then
+            unzip -q -o "$out/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes"
+        fi
     fi
 done

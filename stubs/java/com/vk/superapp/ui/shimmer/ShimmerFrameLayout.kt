@@ -42,7 +42,7 @@ class ShimmerFrameLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun showShimmer(startShimmer: Boolean) {
         visible = true
-        if (startShimmer) startShimmer()
+        if (startShimmer) startShimmer(false)
         invalidate()
     }
 
@@ -52,8 +52,9 @@ class ShimmerFrameLayout @JvmOverloads constructor(context: Context, attrs: Attr
         invalidate()
     }
 
-    fun startShimmer() {
-        visible = true
+    /** Starts the highlight; with [show] the shimmer is also made visible. */
+    fun startShimmer(show: Boolean) {
+        if (show) visible = true
         if (!animator.isStarted) animator.start()
     }
 

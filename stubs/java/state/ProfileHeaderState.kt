@@ -1,0 +1,7 @@
+// Stand-in for the host's state of a profile header.
+package state
+
+sealed class ProfileHeaderState {
+    object Loading : ProfileHeaderState()
+    data class Loaded(val title: String) : ProfileHeaderState()
+}
