@@ -57,7 +57,7 @@ class ContentAdapter(private val callbacks: ProfileContentView.ProfileContentCal
             ProfileContentItem.State.CONTENT -> when (item) {
                 is ProfileContentItem.Articles -> item.articles.joinToString("\n") { it.title }
                 is ProfileContentItem.Clips -> item.clips.joinToString("\n") { it.title.orEmpty() }
-                is ProfileContentItem.Photos -> item.photos.joinToString("\n") { it.url }
+                is ProfileContentItem.Photos -> item.photos.joinToString("\n") { it.text.orEmpty() }
                 is ProfileContentItem.Videos -> item.videos.joinToString("\n") { it.title.orEmpty() }
                 is ProfileContentItem.Narratives -> item.narratives.data.joinToString("\n") { it.title }
             }

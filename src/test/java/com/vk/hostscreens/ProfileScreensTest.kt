@@ -83,7 +83,7 @@ class ProfileScreensTest {
             ProfileContentItem.NarrativesWrapper(listOf(Narrative(1, "Trip"), Narrative(2, "Cats"))),
             footer(), empty, error, ProfileContentItem.State.CONTENT
         )
-        val photos = ProfileContentItem.Photos(listOf(Photo(3, "p.jpg")), footer(), empty, error, ProfileContentItem.State.CONTENT)
+        val photos = ProfileContentItem.Photos(listOf(Photo().apply { id = 3; text = "Sea" }), footer(), empty, error, ProfileContentItem.State.CONTENT)
 
         view.bind(ProfileContentState(false, listOf(narratives, photos)), callbacks, 0)
         ShadowLooper.idleMainLooper()

@@ -1,4 +1,4 @@
-// Stand-in for the host's user/community id DTO (negative values are communities).
+// Stand-in for the host's user/community id value.
 package com.vk.dto.common.id;
 
 import android.os.Parcel;
