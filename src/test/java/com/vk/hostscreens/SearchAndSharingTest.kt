@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.LayerDrawable
 import com.vk.search.params.api.SearchParams
+import com.vk.search.ui.impl.catalog.GlobalSearchClipsCatalogFragment
 import com.vk.search.ui.impl.catalog.GlobalSearchGroupsCatalogFragment
+import com.vk.search.ui.impl.catalog.GlobalSearchVideosCatalogFragment
 import com.vk.search.ui.impl.catalog.SearchAllCatalogFragment
 import com.vk.sharing.target.Target
 import com.vk.sharing.view.TargetSendActionView
@@ -34,6 +36,17 @@ class SearchAndSharingTest {
         assertEquals(listOf("dogs"), shownTexts(fragment.requireView()))
         fragment.clearSearch()
         assertEquals(emptyList<String>(), shownTexts(fragment.requireView()))
+    }
+
+    @Test
+    fun clipsAndVideosTabsOpenFromTheirBuildersAndShowTheQuery() {
+        val clips = GlobalSearchClipsCatalogFragment().apply { arguments = GlobalSearchClipsCatalogFragment.ClipsCatalogBuilder().args }
+        val videos = GlobalSearchVideosCatalogFragment().apply { arguments = GlobalSearchVideosCatalogFragment.VideosCatalogBuilder().args }
+
+        for (tab in listOf(HostActivity.open(clips), HostActivity.open(videos))) {
+            tab.onSearchQuery("sea", null, true)
+            assertEquals(listOf("sea"), shownTexts(tab.requireView()))
+        }
     }
 
     @Test

@@ -54,6 +54,27 @@ class VoipScreensTest {
     }
 
     @Test
+    fun pastBroadcastsShowsTheLoadErrorsMessageAndReloadsOnRetry() {
+        val bridge = object : VideoBridgeProvider.VideoBridge {
+            var fail = true
+            override fun getPastBroadcasts(offset: Int, count: Int): List<VideoFile> =
+                if (fail) throw IllegalStateException("No connection") else listOf(VideoFile(1, 11, "Evening stream"))
+            override fun download(activity: android.app.Activity, video: VideoFile, ownerId: com.vk.dto.common.id.UserId) {}
+        }
+        VideoBridgeProvider.setVideoBridge(bridge)
+
+        val view = HostActivity.open(PastBroadcastsFragment()).requireView()
+
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.error_state).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.refresh_layout).visibility)
+        assertEquals("No connection", view.findViewById<TextView>(R.id.error_title).text.toString())
+        bridge.fail = false
+        view.findViewById<View>(R.id.retry_button).performClick()
+        assertEquals(View.GONE, view.findViewById<View>(R.id.error_state).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.refresh_layout).visibility)
+    }
+
+    @Test
     fun streamInfoSheetShowsWhileLoadingAndClosesOnALoadedState() {
         val store = StreamStore(StreamState(true, null, null))
         StreamStoreProvider.setStore(store)
