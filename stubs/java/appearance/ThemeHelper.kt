@@ -2,13 +2,6 @@
 package appearance
 
 object ThemeHelper {
-    private var alternativeStyle = false
-
     @JvmStatic
-    fun setAlternativeStyle(enabled: Boolean) {
-        alternativeStyle = enabled
-    }
-
-    @JvmStatic
-    fun isAlternativeStyle(): Boolean = alternativeStyle
+    fun isAlternativeStyle(): Boolean = false
 }

@@ -8,12 +8,7 @@ object AccountBridgeProvider {
         fun getCurrentId(): UserId = currentId
     }
 
-    private var accountBridge = AccountBridge(UserId(1L))
-
-    @JvmStatic
-    fun setAccountBridge(bridge: AccountBridge) {
-        accountBridge = bridge
-    }
+    private val accountBridge = AccountBridge(UserId(1L))
 
     @JvmStatic
     fun getAccountBridge(): AccountBridge = accountBridge

@@ -2,11 +2,8 @@
 package bridges
 
 object FeaturesBridge {
-    class Feature(private var enabled: Boolean) {
+    class Feature(private val enabled: Boolean) {
         fun isEnabled(): Boolean = enabled
-        fun setEnabled(enabled: Boolean) {
-            this.enabled = enabled
-        }
     }
 
     class Bridge {

@@ -17,12 +17,7 @@ object StreamBridgeProvider {
         }
     }
 
-    private var bridge: StreamBridge = RecordingStreamBridge()
-
-    @JvmStatic
-    fun setBridge(bridge: StreamBridge) {
-        this.bridge = bridge
-    }
+    private val bridge: StreamBridge = RecordingStreamBridge()
 
     @JvmStatic
     fun getBridge(): StreamBridge = bridge

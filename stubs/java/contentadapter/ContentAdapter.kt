@@ -1,5 +1,4 @@
-// Stand-in for the host's pager adapter of the profile content block: one page per section item; narratives get
-// their own holder, the other sections a plain list of their titles (or the empty/error message).
+// Stand-in for the host's pager adapter of the profile content block: one page per section item; narratives get their own holder, the other sections a plain list of their titles (or the empty/error message).
 package contentadapter
 
 import android.view.LayoutInflater

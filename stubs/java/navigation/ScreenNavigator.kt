@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment
 class ScreenNavigator {
     private val screens = ArrayList<Fragment>()
 
-    val openScreens: List<Fragment> get() = screens
-
     fun register(screen: Fragment) {
         if (screen !in screens) screens += screen
     }

@@ -1,13 +1,4 @@
-// Stand-in for the host's photo viewer (the stand-in host records the photo it is asked to show).
+// Stand-in for the host's photo viewer (handed out by the profile's photo actions; the stand-in host shows no photos).
 package photos
 
-import com.vk.dto.photo.Photo
-
-class PhotoViewer {
-    var shown: Photo? = null
-        private set
-
-    fun show(photo: Photo) {
-        shown = photo
-    }
-}
+class PhotoViewer

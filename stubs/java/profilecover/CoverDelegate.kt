@@ -1,5 +1,4 @@
-// Stand-in for the host's profile cover delegate: lays out the cover (a colour, gradient or image) at its heights and
-// reports the collapse progress as the cover is scrolled.
+// Stand-in for the host's profile cover delegate: lays out the cover (a colour, gradient or image) at its heights and reports the collapse progress as the cover is scrolled.
 package profilecover
 
 import android.graphics.drawable.ColorDrawable
@@ -33,11 +32,5 @@ class CoverDelegate(private val coverView: View) {
             params.height = expandedHeight ?: initialHeight
             coverView.layoutParams = params
         }
-    }
-
-    /** Reports how far the cover has collapsed for a scroll offset (0 open, 1 collapsed). */
-    fun onScrolled(offset: Int) {
-        val range = (expandedHeight ?: initialHeight).coerceAtLeast(1)
-        listener?.onTransition((offset.toFloat() / range).coerceIn(0f, 1f))
     }
 }

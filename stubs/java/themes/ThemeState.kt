@@ -2,13 +2,7 @@
 package themes
 
 object ThemeState {
-    private var dark = false
-
+    /** The stand-in host has only its light theme (VkLightStyle). */
     @JvmStatic
-    fun setDarkTheme(dark: Boolean) {
-        this.dark = dark
-    }
-
-    @JvmStatic
-    fun isDarkTheme(): Boolean = dark
+    fun isDarkTheme(): Boolean = false
 }

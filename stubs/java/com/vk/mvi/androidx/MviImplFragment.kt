@@ -1,5 +1,4 @@
-// Stand-in for the host's MVI fragment. It takes both host shapes side by side: a presenter with a screen config
-// (createPresenter/getScreenConfig/bindView) or a feature with a view config (createFeature/bindFeature/layoutConfig/bindViewState).
+// Stand-in for the host's MVI fragment. It takes both host shapes side by side: a presenter with a screen config (createPresenter/getScreenConfig/bindView) or a feature with a view config (createFeature/bindFeature/layoutConfig/bindViewState).
 package com.vk.mvi.androidx
 
 import android.os.Bundle

@@ -1,5 +1,4 @@
-// Stand-in for the host's modal bottom sheet behavior, over material's BottomSheetBehavior: its peek height comes
-// from a sheet strategy (until one is set explicitly), and it reports to the host's callback shape.
+// Stand-in for the host's modal bottom sheet behavior, over material's BottomSheetBehavior: its peek height comes from a sheet strategy (until one is set explicitly), and it reports to the host's callback shape.
 package com.vk.core.ui.bottomsheet.internal
 
 import android.view.View

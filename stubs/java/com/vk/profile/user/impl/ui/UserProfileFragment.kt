@@ -1,5 +1,4 @@
-// Stand-in for the host's user profile screen: a paginated list of the profile's rows under its header; the modal
-// shape (window type 1) shows it as a dialog in the style getLayoutId() names.
+// Stand-in for the host's user profile screen: a paginated list of the profile's rows under its header; the modal shape (window type 1) shows it as a dialog in the style getLayoutId() names.
 package com.vk.profile.user.impl.ui
 
 import android.os.Bundle
