@@ -1,5 +1,6 @@
 package com.vk.hostscreens
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -8,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.vk.dto.common.id.UserId
 import com.vk.ecomm.common.communities.dialogs.CommunityReviewsModalBottomSheet
 import com.vk.ecomm.common.communities.reviews.ui.CommunityReviewsFragment
+import com.vk.mvi.androidx.MviImplFragment
 import ecommreviews.R
 import feature.CommunityReviewsSource
 import org.junit.Assert.assertEquals
@@ -52,6 +54,20 @@ class EcommScreensTest {
         assertEquals(View.GONE, view.findViewById<View>(R.id.swipe_refresh_community_reviews).visibility)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.community_reviews_add_btn).visibility)
         assertFalse(view.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_toolbar_action).isVisible)
+    }
+
+    @Test
+    fun aPostedReviewResultReloadsTheReviews() {
+        val builder = CommunityReviewsFragment.Builder(UserId(-9L), false, false)
+        val fragment = HostActivity.open(CommunityReviewsFragment().apply { arguments = builder.args })
+        val view = fragment.requireView()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.community_reviews_container_empty).visibility)
+
+        CommunityReviewsSource.reviews[-9L] = listOf(ReviewItem.Review("Eve", "Great", 5))
+        MviImplFragment.ResultManager.of(fragment.parentFragmentManager).setFragmentResult("community_review_result", Bundle())
+
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.swipe_refresh_community_reviews).visibility)
+        assertTrue(shownTexts(view).contains("Eve: Great"))
     }
 
     @Test
