@@ -3,12 +3,15 @@ package com.norveren.android;
 
 import android.app.Application;
 
+import appcontext.AppContextHolder;
+
 // import com.lorlatro.Tea;
 
 public class VKApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContextHolder.setContext(this);
         // Tea.setup(this); TEMP until Tea compiles
     }
 }

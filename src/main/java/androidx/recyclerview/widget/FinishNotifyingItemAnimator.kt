@@ -18,8 +18,8 @@ internal class FinishNotifyingItemAnimator(
    * delegate is not running. onAnimationFinished is read when that callback fires, so a later
    * reassignment still takes effect.
    */
-  override fun v() {
-    animator.v()
+  override fun runPendingAnimations() {
+    animator.runPendingAnimations()
     animator.isRunning { onAnimationFinished.invoke() }
   }
 
@@ -61,20 +61,20 @@ internal class FinishNotifyingItemAnimator(
     return animator.animateAppearance(viewHolder, preLayoutInfo, postLayoutInfo)
   }
 
-  public override fun j(item: ViewHolder) {
-    animator.j(item)
+  public override fun endAnimation(item: ViewHolder) {
+    animator.endAnimation(item)
   }
 
-  public override fun k() {
-    animator.k()
+  public override fun endAnimations() {
+    animator.endAnimations()
   }
 
-  public override fun n(): Long {
-    return animator.n()
+  public override fun getMoveDuration(): Long {
+    return animator.getMoveDuration()
   }
 
-  public override fun o(): Long {
-    return animator.o()
+  public override fun getRemoveDuration(): Long {
+    return animator.getRemoveDuration()
   }
 
   /**
@@ -85,12 +85,12 @@ internal class FinishNotifyingItemAnimator(
     return animator.isRunning
   }
 
-  public override fun w(value: Long) {
-    animator.w(value)
+  public override fun setAddDuration(value: Long) {
+    animator.setAddDuration(value)
   }
 
-  public override fun x(value: Long) {
-    animator.x(value)
+  public override fun setChangeDuration(value: Long) {
+    animator.setChangeDuration(value)
   }
 
   /**
@@ -102,7 +102,7 @@ internal class FinishNotifyingItemAnimator(
 
   }
 
-  public override fun z(value: Long) {
-    animator.z(value)
+  public override fun setMoveDuration(value: Long) {
+    animator.setMoveDuration(value)
   }
 }

@@ -38,8 +38,8 @@ public class InfiniteAdapter<VH : ViewHolder> : Adapter<VH>() {
     return delegate.getItemViewType(delegatePosition)
   }
 
-  public override fun j3(recyclerView: RecyclerView) {
-    delegate.j3(recyclerView)
+  public override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+    delegate.onAttachedToRecyclerView(recyclerView)
   }
 
   public override fun onBindViewHolder(holder: VH, position: Int) {
@@ -58,31 +58,31 @@ public class InfiniteAdapter<VH : ViewHolder> : Adapter<VH>() {
     return delegate.onCreateViewHolder(parent, viewType)
   }
 
-  public override fun s3(recyclerView: RecyclerView) {
-    delegate.s3(recyclerView)
+  public override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+    delegate.onDetachedFromRecyclerView(recyclerView)
   }
 
   public override fun onFailedToRecycleView(holder: VH): Boolean {
     return delegate.onFailedToRecycleView(holder)
   }
 
-  public override fun w3(holder: VH) {
-    delegate.w3(holder)
+  public override fun onViewAttachedToWindow(holder: VH) {
+    delegate.onViewAttachedToWindow(holder)
   }
 
-  public override fun x3(holder: VH) {
-    delegate.x3(holder)
+  public override fun onViewDetachedFromWindow(holder: VH) {
+    delegate.onViewDetachedFromWindow(holder)
   }
 
-  public override fun z3(holder: VH) {
-    delegate.z3(holder)
+  public override fun onViewRecycled(holder: VH) {
+    delegate.onViewRecycled(holder)
   }
 
-  public override fun A3(observer: AdapterDataObserver) {
-    delegate.A3(observer)
+  public override fun registerAdapterDataObserver(observer: AdapterDataObserver) {
+    delegate.registerAdapterDataObserver(observer)
   }
 
-  public override fun K3(observer: AdapterDataObserver) {
-    delegate.K3(observer)
+  public override fun unregisterAdapterDataObserver(observer: AdapterDataObserver) {
+    delegate.unregisterAdapterDataObserver(observer)
   }
 }

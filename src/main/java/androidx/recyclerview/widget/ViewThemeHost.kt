@@ -34,7 +34,7 @@ public interface ViewThemeHost {
   public fun onAfterThemeChange()
 
   public fun clearPool() {
-    viewPool.b()
+    viewPool.clear()
   }
 
   public fun prepare()

@@ -21,7 +21,7 @@ import theme.ThemeHelper
 
 import toggles.FeatureManager
 
-class ShoppingCenterCatalogFragment : BaseCatalogFragment<ShoppingCenterCatalogConfig>(ShoppingCenterCatalogConfig::class.java) {
+class ShoppingCenterCatalogFragment : BaseCatalogFragment(ShoppingCenterCatalogConfig::class.java) {
     class Builder : BaseCatalogFragment.Builder(ShoppingCenterCatalogFragment::class.java) {
         fun withFeatureEnabled(): Builder {
             args.putBoolean(NavigatorKeys.FEATURE_ENABLED, true)

@@ -159,7 +159,7 @@ class SuperAppAnimation(
             else -> ValueAnimator.INFINITE
         }
 
-        view.K()
+        view.playAnimation()
     }
 
     private fun removeView() {
@@ -167,7 +167,7 @@ class SuperAppAnimation(
         val animationView = animationView
 
         if (windowManager != null && animationView != null) {
-            animationView.A()
+            animationView.cancelAnimation()
             windowManager.removeView(animationView)
         }
 
@@ -190,7 +190,7 @@ class SuperAppAnimation(
                     val inputStream = ByteArrayInputStream(byteArrayStr.encodeToByteArray())
                     it.setAnimation(inputStream, url.split("/").last())
                 }
-                else -> it.R(url, url.split("/").last())
+                else -> it.setAnimationFromUrl(url, url.split("/").last())
             }
         }
     }
@@ -203,9 +203,9 @@ class SuperAppAnimation(
         // A buffer of one that drops the oldest item keeps only the newest pending shake.
         val subscription = ShakeDetector.observeShakes(activity)
             .onBackpressureBuffer(1, notShakeConsumer, BackpressureOverflowStrategy.DROP_OLDEST)
-            .u { L.debug("Shake detected!") }
-            .I(AppSchedulers.mainThread())
-            .y { animationView?.I() != true }
+            .doOnNext { L.debug("Shake detected!") }
+            .observeOn(AppSchedulers.mainThread())
+            .filter { animationView?.isAnimating() != true }
             .subscribe {
                 showShake()
             }
@@ -231,7 +231,7 @@ class SuperAppAnimation(
         return AnimationView(activity).apply {
             scaleType = ImageView.ScaleType.CENTER_INSIDE
             setFailureListener { L.error(it) }
-            v(AnimationEndListener(this, this@SuperAppAnimation))
+            addAnimatorListener(AnimationEndListener(this, this@SuperAppAnimation))
 
             fitsSystemWindows = false
             ViewSupport.setOnApplyWindowInsetsListener(this) { v, insets ->
@@ -342,7 +342,7 @@ class SuperAppAnimation(
             if (finished) return
             finished = true
 
-            view.O(this)
+            view.removeAnimatorListener(this)
             // A newer view, attached after this one, is left in place.
             if (this.animation.animationView == view) {
                 animation.removeView()

@@ -90,8 +90,8 @@ class OnboardingFragment : FragmentImpl(), OnboardingScreen {
             val view = inflater.inflate(CommonR.layout.dialog_container, null, false) as ViewGroup
             val view1 = createView(inflater, view)
             val dialog = AlertDialog.Builder(context).setView(view1)
-                    .b(true)
-                    .t()
+                    .setCancelable(true)
+                    .show()
 
             dialog.window?.let { window ->
                 window.setBackgroundDrawable(DialogBackgrounds.create(context))

@@ -10,12 +10,12 @@ import com.vk.core.util.Screen
 internal class StoryArchiveLayoutManager(context: Context, spanCount: Int) :
     GridLayoutManager(context, spanCount) {
 
-    override fun d2(): Boolean {
+    override fun supportsPredictiveItemAnimations(): Boolean {
         return false
     }
 
-    override fun E2(state: RecyclerView.a0_2?): Int {
+    override fun getExtraLayoutSpace(state: RecyclerView.State?): Int {
         // Integer division: a 1080 px wide screen with s3() of 3 gives 360.
-        return Screen.width() / s3()
+        return Screen.width() / getSpanCount()
     }
 }

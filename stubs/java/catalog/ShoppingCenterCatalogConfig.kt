@@ -1,0 +1,21 @@
+// Stand-in for the host's configuration of the shopping catalog: its title, router and the content offsets
+// passed in the screen's arguments.
+package catalog
+
+import android.app.Activity
+import android.os.Bundle
+import com.vk.catalog2.core.CatalogConfiguration
+import routing.FragmentCatalogRouter
+
+class ShoppingCenterCatalogConfig(
+    val activity: Activity,
+    val router: FragmentCatalogRouter,
+    val arguments: Bundle?,
+    override val title: String?
+) : CatalogConfiguration() {
+    override val topOffset: Int
+        get() = arguments?.getInt("ECOMM_CTLG_TOP_OFFSET") ?: 0
+
+    override val bottomOffset: Int
+        get() = arguments?.getInt("ECOMM_CTLG_BOTTOM_OFFSET") ?: 0
+}

@@ -1,0 +1,31 @@
+// Stand-in for Google's search-action verification client service (no registry serves it): passes the
+// assistant's intent on with whether it came verified from Google's app.
+package com.google.android.search.verification.client;
+
+import android.app.IntentService;
+import android.content.Intent;
+import android.os.Bundle;
+
+public abstract class SearchActionVerificationClientService extends IntentService {
+    public static final String EXTRA_INTENT = "SearchActionVerificationClientExtraIntent";
+
+    public SearchActionVerificationClientService() {
+        super("SearchActionVerificationClientService");
+    }
+
+    @Override
+    protected final void onHandleIntent(Intent intent) {
+        Intent action = intent == null ? null : intent.getParcelableExtra(EXTRA_INTENT);
+        if (action == null) {
+            return;
+        }
+        performAction(action, isFromGoogleSearch(action), action.getExtras());
+    }
+
+    /** Google's app, which vouches for the intent, is not on this device: nothing passes as verified. */
+    protected boolean isFromGoogleSearch(Intent intent) {
+        return false;
+    }
+
+    public abstract void performAction(Intent intent, boolean isVerified, Bundle options);
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host's tab of incoming friend requests (loading requests is not rebuilt: the list
+// starts empty and says so).
+package com.norveren.android.fragments.friends
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.norveren.android.R
+import com.vk.core.fragments.FragmentImpl
+import navigation.Navigator
+
+open class FriendRequestsTabFragment : FragmentImpl() {
+    open class Builder(fragmentClass: Class<out FriendRequestsTabFragment>) : Navigator(fragmentClass)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = inflater.context
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(TextView(context).apply {
+                id = R.id.empty_text
+                setText(R.string.friends_requests_empty)
+            })
+            addView(RecyclerView(context).apply {
+                id = R.id.list
+                layoutManager = LinearLayoutManager(context)
+            })
+        }
+    }
+}

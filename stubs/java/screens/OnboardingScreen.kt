@@ -1,0 +1,4 @@
+// Stand-in for the host's marker of onboarding screens.
+package screens
+
+interface OnboardingScreen
