@@ -52,13 +52,13 @@ class HostScreensTest {
 
     private fun open(navigator: Navigator, activity: Class<out FragmentWrapperActivity> = FragmentWrapperActivity::class.java): FragmentWrapperActivity {
         val intent = Intent(context, activity)
-            .putExtra(FragmentWrapperActivity.KEY_FRAGMENT, navigator.fragmentClass.name)
-            .putExtra(FragmentWrapperActivity.KEY_ARGS, navigator.args)
+            .putExtra(FragmentWrapperActivity.FRAGMENT, navigator.fragmentClass.name)
+            .putExtra(FragmentWrapperActivity.ARGS, navigator.args)
         return Robolectric.buildActivity(activity, intent).setup().get()
     }
 
     private fun shown(activity: FragmentWrapperActivity, fragmentClass: Class<out FragmentImpl>): View {
-        val fragment = activity.fragment!!
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_wrapper)!!
         assertEquals(fragmentClass, fragment.javaClass)
         return fragment.requireView()
     }
@@ -112,7 +112,7 @@ class HostScreensTest {
         val view = shown(activity, MarketOnboardingFragment::class.java)
         // a colour drawable keeps alpha 30 as 30 * 255 / 256
         assertEquals(30 * 255 shr 8, view.findViewById<View>(shopping.R.id.dimmed_background).background.alpha)
-        assertEquals(1, (activity.fragment as MarketOnboardingFragment).getLayoutType())
+        assertEquals(1, (activity.supportFragmentManager.findFragmentById(R.id.fragment_wrapper) as MarketOnboardingFragment).getLayoutType())
         view.findViewById<View>(shopping.R.id.dismiss_button).performClick()
         assertTrue(activity.isFinishing)
     }
