@@ -5,7 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vk.lists.ListDataSet
 
 abstract class DataAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerView.Adapter<VH>() {
-    val dataSet = ListDataSet<T>(this)
+    val dataSet = ListDataSet<T>()
+
+    init {
+        dataSet.addObserver { notifyDataSetChanged() }
+    }
 
     fun getItem(position: Int): T? = dataSet.list().getOrNull(position)
 

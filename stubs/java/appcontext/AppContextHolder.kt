@@ -1,12 +1,18 @@
-// Stand-in for the host's holder of the application context (set by the Application at start).
+// Stand-in for the host's holder of the application context.
 package appcontext
 
 import android.content.Context
 
 object AppContextHolder {
-    @JvmStatic
-    lateinit var context: Context
+    private var context: Context? = null
 
     @JvmStatic
-    fun get(): Context = context
+    fun set(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    /** The application context; the stand-in host falls back to the running Application. */
+    @JvmStatic
+    fun get(): Context = context ?: (Class.forName("android.app.ActivityThread")
+        .getMethod("currentApplication").invoke(null) as Context)
 }

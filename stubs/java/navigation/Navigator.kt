@@ -1,12 +1,9 @@
-// Stand-in for the host's navigator of a screen: the fragment class to show and the arguments it gets.
+// Stand-in for the host's screen navigator builder (newer host shape): the screen's class and its arguments.
 package navigation
 
 import android.os.Bundle
-import com.vk.core.fragments.FragmentImpl
+import androidx.fragment.app.Fragment
 
-open class Navigator(val fragmentClass: Class<out FragmentImpl>) {
-    val args = Bundle()
-
-    /** A new instance of the screen with its arguments. */
-    fun fragment(): FragmentImpl = fragmentClass.newInstance().also { it.arguments = Bundle(args) }
+open class Navigator(val fragmentClass: Class<out Fragment>) {
+    val args: Bundle = Bundle()
 }

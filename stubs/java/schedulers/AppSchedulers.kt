@@ -1,4 +1,4 @@
-// Stand-in for the host's rx schedulers (the main thread's).
+// Stand-in for the host's schedulers: the main thread is the main looper.
 package schedulers
 
 import android.os.Handler
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 object AppSchedulers {
     private val main: Scheduler by lazy {
         val handler = Handler(Looper.getMainLooper())
-        Schedulers.from { command -> handler.post(command) }
+        Schedulers.from { runnable -> handler.post(runnable) }
     }
 
     @JvmStatic

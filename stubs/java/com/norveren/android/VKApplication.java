@@ -5,13 +5,10 @@ import android.app.Application;
 
 import com.lorlatro.Tea;
 
-import appcontext.AppContextHolder;
-
 public class VKApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppContextHolder.setContext(this);
         Tea.setup(this);
     }
 }

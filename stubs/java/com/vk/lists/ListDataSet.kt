@@ -1,27 +1,31 @@
-// Stand-in for the host's list data of an adapter, which tells the adapter of each change.
+// Stand-in for the host's list-backed data set: notifies its observers on every change.
 package com.vk.lists
 
-import androidx.recyclerview.widget.RecyclerView
-
-class ListDataSet<T>(private val adapter: RecyclerView.Adapter<*>) {
+class ListDataSet<T> {
     private val items = ArrayList<T>()
+    private val observers = ArrayList<() -> Unit>()
 
     fun list(): List<T> = items
 
-    fun setItems(newItems: List<T>) {
-        items.clear()
-        items.addAll(newItems)
-        adapter.notifyDataSetChanged()
+    fun setItems(items: List<T>) {
+        this.items.clear()
+        this.items += items
+        notifyChanged()
     }
 
-    fun appendItems(newItems: List<T>) {
-        val start = items.size
-        items.addAll(newItems)
-        adapter.notifyItemRangeInserted(start, newItems.size)
+    fun appendItems(items: List<T>) {
+        this.items += items
+        notifyChanged()
     }
 
     fun clear() {
         items.clear()
-        adapter.notifyDataSetChanged()
+        notifyChanged()
     }
+
+    fun addObserver(observer: () -> Unit) {
+        observers += observer
+    }
+
+    private fun notifyChanged() = observers.forEach { it() }
 }

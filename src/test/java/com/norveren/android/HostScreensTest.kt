@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -31,6 +32,7 @@ import com.vk.shoppingcenter.fragment.ShoppingCenterCatalogFragment
 import com.vk.shoppingcenter.fragment.onboarding.OnboardingFragment
 import com.vk.shoppingcenter.fragment.onboarding.OnboardingView
 import com.vk.toggle.Features
+import navigation.FragmentNavigator
 import navigation.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,12 +52,18 @@ import toggles.FeatureManager
 class HostScreensTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun open(navigator: Navigator, activity: Class<out FragmentWrapperActivity> = FragmentWrapperActivity::class.java): FragmentWrapperActivity {
+    /** Opens a screen as the host's navigator does: its fragment, with its arguments, in the host's screen activity. */
+    private fun open(fragmentClass: Class<*>, args: Bundle, activity: Class<out FragmentWrapperActivity>): FragmentWrapperActivity {
         val intent = Intent(context, activity)
-            .putExtra(FragmentWrapperActivity.FRAGMENT, navigator.fragmentClass.name)
-            .putExtra(FragmentWrapperActivity.ARGS, navigator.args)
+            .putExtra(FragmentWrapperActivity.FRAGMENT, fragmentClass.name)
+            .putExtra(FragmentWrapperActivity.ARGS, args)
         return Robolectric.buildActivity(activity, intent).setup().get()
     }
+
+    private fun open(navigator: Navigator, activity: Class<out FragmentWrapperActivity> = FragmentWrapperActivity::class.java) =
+        open(navigator.fragmentClass, navigator.args, activity)
+
+    private fun open(navigator: FragmentNavigator) = open(navigator.fragmentClass, navigator.args, FragmentWrapperActivity::class.java)
 
     private fun shown(activity: FragmentWrapperActivity, fragmentClass: Class<out FragmentImpl>): View {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_wrapper)!!

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.Toolbar
 import com.norveren.android.R
 import com.vk.catalog2.core.CatalogConfiguration
 import com.vk.core.fragments.FragmentImpl
-import navigation.Navigator
+import navigation.FragmentNavigator
 
 abstract class BaseCatalogFragment(private val configClass: Class<out CatalogConfiguration>) : FragmentImpl() {
-    open class Builder(fragmentClass: Class<out BaseCatalogFragment>) : Navigator(fragmentClass)
+    open class Builder(fragmentClass: Class<out BaseCatalogFragment>) : FragmentNavigator(fragmentClass)
 
     var catalogConfig: CatalogConfiguration? = null
         private set
