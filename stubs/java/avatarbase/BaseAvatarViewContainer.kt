@@ -13,7 +13,7 @@ abstract class BaseAvatarViewContainer<T : View>(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     @Suppress("LeakingThis")
-    val avatarView: T = createAvatarView(context, attrs, defStyleAttr)
+    private val avatarView: T = createAvatarView(context, attrs, defStyleAttr)
 
     init {
         addView(avatarView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))

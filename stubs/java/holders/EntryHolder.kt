@@ -13,8 +13,8 @@ import com.vk.mediastore.system.MediaStoreEntry
 class EntryHolder(context: Context, private val showCounter: Boolean, padding: Int, private val aspectRatio: Float) :
     RecyclerView.ViewHolder(FrameLayout(context)) {
 
-    val image = ImageView(context)
-    val counter = TextView(context)
+    private val image = ImageView(context)
+    private val counter = TextView(context)
 
     init {
         val frame = itemView as FrameLayout

@@ -13,7 +13,7 @@ abstract class PhotoViewContainer<T : View>(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     @Suppress("LeakingThis")
-    val photoView: T = createPhotoView(context, attrs, defStyleAttr)
+    private val photoView: T = createPhotoView(context, attrs, defStyleAttr)
 
     init {
         addView(photoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))

@@ -65,7 +65,7 @@ class HostViewsTest {
         val icon = WebImage(listOf(WebImageSize("https://vk.com/i48.png", 48, 48), WebImageSize("https://vk.com/i576.png", 576, 576)))
         val friends = (1L..3L).map { Owner(it, "Friend $it", "https://vk.com/p$it.jpg", null, null) }
         val entry = GameAchievementEntry(
-            "Anna reached level 10", WebApiApplication(7001, "Game", WebPhoto(icon)), "Play", friends,
+            "Anna reached level 10", WebApiApplication(7001, WebPhoto(icon)), "Play", friends,
             "[id1|Anna] and 2 friends play", null, Image(listOf(ImageSize("https://vk.com/cover.jpg", 1280, 720))),
             "A strategy game. Play now", "Play now",
         )
@@ -120,7 +120,7 @@ class HostViewsTest {
         layOut(list)
         assertEquals(activity.getString(R.string.picker_section_recent), (list.getChildAt(0) as TextView).text.toString())
         val picked = list.findViewHolderForAdapterPosition(3) as EntryHolder
-        assertEquals("1", picked.counter.text.toString())
+        assertEquals("1", ((picked.itemView as FrameLayout).getChildAt(1) as TextView).text.toString())
 
         adapter.setShowHeader(false)
         adapter.setSelectionMode(true)

@@ -15,15 +15,11 @@ import navigation.FragmentNavigator
 abstract class BaseCatalogFragment(private val configClass: Class<out CatalogConfiguration>) : FragmentImpl() {
     open class Builder(fragmentClass: Class<out BaseCatalogFragment>) : FragmentNavigator(fragmentClass)
 
-    var catalogConfig: CatalogConfiguration? = null
-        private set
-
     abstract fun createCatalogParams(arguments: Bundle?): CatalogConfiguration
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.catalog_fragment, container, false)
         val config = configClass.cast(createCatalogParams(arguments))!!
-        catalogConfig = config
         view.findViewById<Toolbar>(R.id.toolbar).title = config.title
         view.findViewById<View>(R.id.catalog_container).setPadding(0, config.topOffset, 0, config.bottomOffset)
         return view

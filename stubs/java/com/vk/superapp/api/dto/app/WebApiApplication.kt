@@ -1,7 +1,7 @@
 // Stand-in for the host's DTO of a mini app (game) of the super app.
 package com.vk.superapp.api.dto.app
 
-class WebApiApplication(private val id: Long, val title: String?, private val icon: WebPhoto) {
+class WebApiApplication(private val id: Long, private val icon: WebPhoto) {
     fun y(): WebPhoto = icon
     fun y0(): Long = id
 }

@@ -9,15 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 abstract class CustomisableBottomSheetFragment<P : CustomisableBottomSheetPresenter> : BottomSheetDialogFragment() {
-    var presenter: P? = null
-        private set
-
     abstract fun createPresenter(): P
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val presenter = createPresenter()
-        this.presenter = presenter
-        return presenter.createView(inflater, container)
+        return createPresenter().createView(inflater, container)
     }
 
     companion object {
