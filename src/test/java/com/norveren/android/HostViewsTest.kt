@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.FinishNotifyingItemAnimator
 import androidx.recyclerview.widget.InfiniteAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.ThemeConfig
+import androidx.recyclerview.widget.ThemeStyle
+import androidx.recyclerview.widget.ViewThemeHostFactory
 import app.achievement.AchievementGameHolder
 import com.vk.attachpicker.SelectionController
 import com.vk.attachpicker.adapter.PhotoSmallAdapter
@@ -209,5 +212,20 @@ class HostViewsTest {
         val animator = FinishNotifyingItemAnimator(DefaultItemAnimator()) { finished++ }
         animator.runPendingAnimations()
         assertEquals(1, finished)
+    }
+
+    @Test
+    fun themeBoundHostDropsPooledViewsOnAThemeChangeAndAPlainOneKeepsThem() {
+        fun pooledAfterThemeChange(style: ThemeStyle): Pair<Int, Unit?> {
+            val host = ViewThemeHostFactory.create(ThemeConfig(activity, style))
+            val holder = object : RecyclerView.ViewHolder(View(activity)) {}
+            host.viewPool.putRecycledView(holder)
+            val attached = host.setupContext(activity)
+            host.setThemeRes(R.style.VkLightStyle)
+            return host.viewPool.getRecycledViewCount(holder.itemViewType) to attached
+        }
+        assertEquals(0 to Unit, pooledAfterThemeChange(ThemeStyle.Bound))
+        assertEquals(0 to Unit, pooledAfterThemeChange(ThemeStyle.Dynamic))
+        assertEquals(1 to null, pooledAfterThemeChange(ThemeStyle.Plain))
     }
 }
