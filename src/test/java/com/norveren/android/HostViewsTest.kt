@@ -25,6 +25,7 @@ import com.vk.core.view.avatars.StoryAvatarViewContainer
 import com.vk.core.view.avatars.StoryCircleImageView
 import com.vk.dto.common.Image
 import com.vk.dto.common.ImageSize
+import com.vk.dto.common.id.UserId
 import com.vk.dto.newsfeed.Owner
 import com.vk.dto.newsfeed.entries.GameAchievementEntry
 import com.vk.imageloader.view.VKImageView
@@ -66,7 +67,7 @@ class HostViewsTest {
     fun achievementHolderShowsTheGameAndOpensIt() {
         val parent = FrameLayout(activity)
         val icon = WebImage(listOf(WebImageSize("https://vk.com/i48.png", 48, 48), WebImageSize("https://vk.com/i576.png", 576, 576)))
-        val friends = (1L..3L).map { Owner(it, "Friend $it", "https://vk.com/p$it.jpg", null, null) }
+        val friends = (1L..3L).map { Owner(UserId(it), "Friend $it", "https://vk.com/p$it.jpg", null) }
         val entry = GameAchievementEntry(
             "Anna reached level 10", WebApiApplication(7001, WebPhoto(icon)), "Play", friends,
             "[id1|Anna] and 2 friends play", null, Image(listOf(ImageSize("https://vk.com/cover.jpg", 1280, 720))),
