@@ -1,5 +1,4 @@
-// Stand-in for the host's configuration of the shopping catalog: its title, router and the content offsets
-// passed in the screen's arguments.
+// Stand-in for the host's shopping catalog configuration: title, router, content offsets from the arguments.
 package catalog
 
 import android.app.Activity

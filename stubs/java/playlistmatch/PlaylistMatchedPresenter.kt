@@ -1,5 +1,4 @@
-// Stand-in for the host's presenter of the "your music matches" sheet: both photos, the match text and a
-// button that opens the shared playlist.
+// Stand-in for the host's presenter of the "your music matches" sheet.
 package playlistmatch
 
 import android.content.Intent

@@ -1,5 +1,4 @@
-// Stand-in for the host's service that carries out a "send a message" request of the voice assistant
-// once it is verified (sending messages is not rebuilt: a verified request is logged).
+// Stand-in for the host's service that carries out a verified "send a message" request of the assistant.
 package com.norveren.android;
 
 import android.content.Intent;
@@ -8,6 +7,7 @@ import android.util.Log;
 
 import com.google.android.search.verification.client.SearchActionVerificationClientService;
 
+/** Sending messages is not rebuilt: a verified request is logged. */
 public class AssistantVerificationService extends SearchActionVerificationClientService {
     @Override
     public void performAction(Intent intent, boolean isVerified, Bundle options) {

@@ -1,5 +1,4 @@
-// Stand-in for the host's image view that loads a picture by url (the host's image loader is not rebuilt:
-// a local file or content url is shown, any other stays a placeholder).
+// Stand-in for the host's image view that loads a picture by url (local urls only; others: a placeholder).
 package com.vk.imageloader.view
 
 import android.content.Context

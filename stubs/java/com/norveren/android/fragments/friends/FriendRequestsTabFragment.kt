@@ -1,5 +1,4 @@
-// Stand-in for the host's tab of incoming friend requests (loading requests is not rebuilt: the list
-// starts empty and says so).
+// Stand-in for the host's tab of incoming friend requests (loading them is not rebuilt: it starts empty).
 package com.norveren.android.fragments.friends
 
 import android.os.Bundle

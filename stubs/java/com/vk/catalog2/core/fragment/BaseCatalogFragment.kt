@@ -1,5 +1,4 @@
-// Stand-in for the host's base catalog screen: builds its configuration and shows the catalog's frame
-// (loading catalog sections is not rebuilt: the container stays empty).
+// Stand-in for the host's base catalog screen: builds its configuration and shows the catalog's frame.
 package com.vk.catalog2.core.fragment
 
 import android.os.Bundle
@@ -12,6 +11,7 @@ import com.vk.catalog2.core.CatalogConfiguration
 import com.vk.core.fragments.FragmentImpl
 import navigation.FragmentNavigator
 
+/** Loading catalog sections is not rebuilt: the container stays empty. */
 abstract class BaseCatalogFragment(private val configClass: Class<out CatalogConfiguration>) : FragmentImpl() {
     open class Builder(fragmentClass: Class<out BaseCatalogFragment>) : FragmentNavigator(fragmentClass)
 

@@ -1,5 +1,4 @@
-// Stand-in for Google's search-action verification client activity (no registry serves it): hands the
-// assistant's intent to the app's verification service and closes.
+// Stand-in for Google's search-action verification client activity (no registry serves it).
 package com.google.android.search.verification.client;
 
 import android.app.Activity;

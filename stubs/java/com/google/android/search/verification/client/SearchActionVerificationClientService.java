@@ -1,5 +1,4 @@
-// Stand-in for Google's search-action verification client service (no registry serves it): passes the
-// assistant's intent on with whether it came verified from Google's app.
+// Stand-in for Google's search-action verification client service (no registry serves it).
 package com.google.android.search.verification.client;
 
 import android.app.IntentService;
