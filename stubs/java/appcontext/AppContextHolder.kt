@@ -11,8 +11,7 @@ object AppContextHolder {
         this.context = context.applicationContext
     }
 
-    /** The application context; the stand-in host falls back to the running Application. */
+    /** The application context the host's Application set at start. */
     @JvmStatic
-    fun get(): Context = context ?: (Class.forName("android.app.ActivityThread")
-        .getMethod("currentApplication").invoke(null) as Context)
+    fun get(): Context = context ?: throw IllegalStateException("The application context is not set yet")
 }

@@ -5,10 +5,13 @@ import android.app.Application;
 
 import com.lorlatro.Tea;
 
+import appcontext.AppContextHolder;
+
 public class VKApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContextHolder.set(this);
         Tea.setup(this);
     }
 }
