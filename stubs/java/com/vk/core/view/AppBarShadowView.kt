@@ -1,8 +1,9 @@
-// Stand-in for the host's shadow under an app bar, with a separator line that a screen may turn off.
+// Stand-in for the host's shadow line under an app bar, with a separator a screen may turn off.
 package com.vk.core.view
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
@@ -15,6 +16,10 @@ class AppBarShadowView @JvmOverloads constructor(
 
     private val paint = Paint().apply { color = 0xFFD7D8D9.toInt() }
     private var separatorAllowed = true
+
+    init {
+        setBackgroundColor(Color.argb(0x1F, 0, 0, 0))
+    }
 
     fun setSeparatorAllowed(allowed: Boolean) {
         separatorAllowed = allowed
