@@ -22,6 +22,14 @@ public final class L {
         Log.e(TAG, String.valueOf(e.getMessage()), e);
     }
 
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+
     public static void v(String tag, String message) {
         Log.v(tag, message);
     }
