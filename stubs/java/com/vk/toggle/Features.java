@@ -7,6 +7,7 @@ public final class Features {
     }
 
     public enum Type {
-        FEATURE_FEED_CONTACTS_BATCH_IMPORT
+        FEATURE_FEED_CONTACTS_BATCH_IMPORT,
+        FEATURE_MARKET_CATALOG
     }
 }

@@ -25,6 +25,13 @@ public class FragmentImpl extends Fragment {
         return new Entry(getClass());
     }
 
+    /** Closes this screen: each host screen runs in its own activity. */
+    public void finish() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView view = new TextView(inflater.getContext());

@@ -2,6 +2,7 @@
 package com.vk.dto.newsfeed;
 
 import com.vk.dto.common.Image;
+import com.vk.dto.common.ImageSize;
 import com.vk.dto.common.id.UserId;
 
 public class Owner {
@@ -28,5 +29,19 @@ public class Owner {
 
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public static final class M {
+        private M() {
+        }
+
+        /** The owner's avatar for a square of size pixels: the smallest one not below it. */
+        public static String a(Owner owner, int size) {
+            if (owner == null) {
+                return null;
+            }
+            ImageSize fitting = owner.avatar == null ? null : owner.avatar.f5(size, true);
+            return fitting != null ? fitting.getUrl() : owner.avatarUrl;
+        }
     }
 }
