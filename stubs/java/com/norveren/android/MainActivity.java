@@ -15,6 +15,7 @@ public class MainActivity extends AppCompatActivity {
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         root.addView(title);
+        SettingsServicesButtons.addTo(this, root);
         setContentView(root);
     }
 }

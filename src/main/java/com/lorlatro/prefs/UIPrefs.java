@@ -111,6 +111,14 @@ public class UIPrefs {
         }
     }
 
+    public static boolean amoledTheme() {
+        return prefs.getBoolean("pref_ui_amoled_theme", false);
+    }
+
+    public static boolean roundedPosts() {
+        return prefs.getBoolean("pref_ui_rounded_posts", false);
+    }
+
     public static boolean newProfileMenuHeader() {
         String state = "\u06ec\u06d9\u06e1\u06eb\u06dc\u06ec\u06eb\u06d8\u06e1\u06e2\u06d6\u06e5\u06d8\u06e7\u06e8\u06eb\u06d8\u06d8\u06e6\u06d8\u06e2\u06e4\u06d6\u06d8\u06df\u06e1\u06eb\u06e1\u06e6\u06e1\u06e5\u06e1\u06ec";
         while(true) {

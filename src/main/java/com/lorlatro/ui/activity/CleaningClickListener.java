@@ -12,6 +12,6 @@ public final class CleaningClickListener implements Preference.OnPreferenceClick
     @Override
     public final boolean onPreferenceClick(Preference preference) {
         // Forwards to the activity, whose result reports whether the click was handled.
-        return this.activity._lambda$addCleaning$1$com_lorlatro_ui_activity_SuperAppActivity(preference);
+        return this.activity.onCleaningClicked(preference);
     }
 }

@@ -14,6 +14,6 @@ public final class StaticCleaningClickListener implements Preference.OnPreferenc
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        return SuperAppActivity._lambda$addCleaning$0(preference);
+        return SuperAppActivity.clearAndRestart(preference);
     }
 }

@@ -67,7 +67,7 @@ public class SuperAppActivity extends PreferenceActivity {
                     state = "\u06eb\u06d7\u06d7\u06d6\u06d6\u06e1\u06d7\u06db\u06d9\u06e4\u06e5\u06e7\u06d8\u06e4\u06e8\u06e8\u06d8\u06eb\u06dc\u06e8\u06dc\u06dc\u06db\u06ec\u06d6\u06e7\u06e7\u06eb\u06d8\u06df\u06e5\u06d8";
                     continue;
                 case -1560869577:
-                    mCache.setOnPreferenceClickListener(preference -> true);
+                    mCache.setOnPreferenceClickListener(StaticCleaningClickListener.INSTANCE);
                     state = "\u06d8\u06dc\u06eb\u06e4\u06d9\u06d8\u06d8\u06db\u06e1\u06e1\u06d9\u06dc\u06d8\u06d8\u06e0\u06e8\u06e4\u06e8\u06e5\u06dc\u06d8\u06e4\u06eb\u06e7\u06d6\u06df\u06d6\u06d7\u06d9\u06e6\u06d8\u06eb\u06db\u06e8";
                     continue;
                 case -1278904717:

@@ -17,6 +17,6 @@ public final class SuperAppActivityAddCleaningClickListener implements Preferenc
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        return activity.onAddCleaningClicked(preference);
+        return activity.onCleaningClicked(preference);
     }
 }

@@ -17,6 +17,6 @@ public final class SuperAppActivityCleaningClickListener implements Preference.O
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        return SuperAppActivity.onCleaningClicked(preference);
+        return SuperAppActivity.clearAndRestart(preference);
     }
 }

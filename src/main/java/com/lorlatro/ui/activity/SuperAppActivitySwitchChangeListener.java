@@ -21,6 +21,6 @@ public final class SuperAppActivitySwitchChangeListener implements Preference.On
 
     @Override
     public final boolean onPreferenceChange(Preference preference, Object objValue) {
-        return activity.onSwitchItemChanged(item, preference, objValue);
+        return activity.onSuperAppItemChanged(item, preference, objValue);
     }
 }

@@ -18,6 +18,6 @@ public final class SuperAppAddCleaningListener implements Preference.OnPreferenc
     public boolean onPreferenceClick(Preference preference) {
         // The activity's result is passed on: true marks the click handled and skips the
         // preference's default click handling.
-        return activity._lambda$addCleaning$1$com_lorlatro_ui_activity_SuperAppActivity(preference);
+        return activity.onCleaningClicked(preference);
     }
 }

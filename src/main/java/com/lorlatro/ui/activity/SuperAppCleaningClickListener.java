@@ -13,7 +13,7 @@ public final class SuperAppCleaningClickListener implements Preference.OnPrefere
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        return SuperAppActivity._lambda$addCleaning$0(preference);
+        return SuperAppActivity.clearAndRestart(preference);
     }
 
     static {

@@ -39,7 +39,7 @@ public final class ClearDnrSettingsRunnable implements Runnable {
         while (true) {
             switch ((((str.hashCode() ^ 0x1a6) ^ 0x126) ^ 0x312) ^ 0x60c1fbcb) {
                 case -754399649:
-                    TeaMessagesFragment.clearDnrSettings();
+                    TeaMessagesFragment.clearDnrExceptions();
                     str = "\u06e8\u06e2\u06e1\u06e5\u06ec\u06da\u06e2\u06e2\u06d6\u06d8\u06ec\u06dc\u06e2\u06e1\u06ec\u06e4\u06e8\u06e2\u06d6\u06dc\u06e2\u06d8\u06d8\u06e7\u06e0\u06e6\u06dc\u06e1\u06eb\u06d9\u06e7\u06d8\u06d8\u06eb\u06d6\u06e1\u06d8\u06e2\u06e5\u06e6\u06d8\u06dc\u06df\u06e2\u06e7\u06e8\u06e6\u06d8";
                     break;
                 case -1889042434:

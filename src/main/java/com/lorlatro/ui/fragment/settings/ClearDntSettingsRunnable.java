@@ -39,7 +39,7 @@ public final class ClearDntSettingsRunnable implements Runnable {
         while (true) {
             switch ((((str.hashCode() ^ 0x319) ^ 0x28a) ^ 0xa2) ^ 0x99ad5e35) {
                 case -2040405496:
-                    TeaMessagesFragment.clearDntSettings();
+                    TeaMessagesFragment.clearDntExceptions();
                     str = "\u06e5\u06df\u06d8\u06e7\u06d8\u06db\u06e5\u06e4\u06d8\u06d6\u06e4\u06d8\u06d8\u06d6\u06d7\u06e1\u06d8\u06e1\u06e8\u06da\u06eb\u06e1\u06e5\u06d8\u06e4\u06db\u06df\u06e8\u06d9\u06e2\u06e2\u06d6\u06e5\u06d8\u06e5\u06e4\u06d8\u06e0\u06da\u06db\u06d6\u06e5\u06dc\u06d7\u06e7\u06e8";
                     break;
                 case 587002262:

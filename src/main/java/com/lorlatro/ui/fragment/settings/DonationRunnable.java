@@ -30,7 +30,7 @@ public final class DonationRunnable implements Runnable {
                     state = "\u06eb\u06e5\u06e6\u06e1\u06da\u06e6\u06d8\u06eb\u06eb\u06d6\u06d8\u06eb\u06db\u06dc\u06d8\u06e6\u06d9\u06eb\u06e5\u06e2\u06e0\u06d8\u06e2\u06e7\u06d6\u06e7\u06d8\u06e5\u06e6\u06dc\u06d8\u06ec\u06db\u06d8";
                     continue;
                 case 851177374:
-                    this.fragment._lambda$onCreate$2$com_lorlatro_ui_fragment_settings_TeaSettingsFragment(this.info);
+                    this.fragment.showDonationDialog(this.info);
                     state = "\u06e6\u06eb\u06e8\u06e6\u06e1\u06d6\u06db\u06d9\u06d8\u06d8\u06e4\u06e5\u06eb\u06df\u06dc\u06e6\u06d8\u06d6\u06db\u06dc\u06d8\u06e5\u06e2\u06d7\u06e8\u06d7\u06e0\u06da\u06e5\u06dc\u06d8\u06eb\u06d7\u06e6\u06d8\u06dc\u06ec\u06e0\u06e7\u06eb\u06dc\u06e0\u06db\u06e6\u06d8\u06dc\u06df\u06d6";
                     continue;
                 case 920420754:

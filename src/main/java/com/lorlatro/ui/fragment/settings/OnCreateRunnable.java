@@ -27,7 +27,7 @@ public final class OnCreateRunnable implements Runnable {
                 case 1233613034:
                     return;
                 case 1376332099:
-                    this.fragment._lambda$onCreate$0$com_lorlatro_ui_fragment_settings_TeaSettingsFragment();
+                    this.fragment.openSuperApp();
                     state = "\u06ec\u06d8\u06da\u06e4\u06db\u06e8\u06e2\u06e4\u06e8\u06e0\u06eb\u06e1\u06d8\u06d6\u06e6\u06e7\u06d6\u06e0\u06e5\u06d8\u06d7\u06d8\u06e5\u06e2\u06e0\u06d8\u06db\u06e0\u06e7\u06d6\u06db\u06da\u06d8\u06e8\u06e5\u06e8\u06e8\u06d6\u06df\u06e5\u06e0\u06df\u06e0\u06dc\u06d9\u06d9\u06e7\u06ec\u06ec\u06d6\u06d8\u06e5\u06e5\u06e5\u06d8\u06d7\u06ec\u06e8\u06d8";
                     continue;
                 default:

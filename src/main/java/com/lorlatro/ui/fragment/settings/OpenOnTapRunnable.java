@@ -28,7 +28,7 @@ public final class OpenOnTapRunnable implements Runnable {
                     state = "\u06ec\u06df\u06e6\u06ec\u06db\u06e6\u06d6\u06e7\u06d8\u06e1\u06e5\u06da\u06e2\u06eb\u06e5\u06d8\u06e7\u06e2\u06e8\u06d8\u06d8\u06d7\u06e0\u06d8\u06e6\u06da\u06d8\u06d6\u06e8\u06d8\u06d9\u06e5\u06eb\u06e4\u06ec\u06d7\u06e5";
                     continue;
                 case 379086500:
-                    this.fragment._lambda$openOnTap$4$com_lorlatro_ui_fragment_settings_TeaSettingsFragment(this.type);
+                    this.fragment.navigateTo(this.type);
                     state = "\u06df\u06e8\u06d6\u06d6\u06db\u06d8\u06d8\u06d8\u06e2\u06ec\u06eb\u06e7\u06d6\u06d8\u06da\u06e8\u06e7\u06e5\u06ec\u06eb\u06e8\u06eb\u06d9\u06e5\u06d7\u06e5\u06e5\u06e8\u06e1\u06dc\u06db\u06e6\u06d7\u06eb\u06ec\u06d6\u06df\u06ec\u06db\u06df\u06dc\u06d8\u06e1\u06e1\u06e7\u06d8\u06d7\u06e6\u06db\u06da\u06e1\u06e7\u06e2\u06e1";
                     continue;
                 case 730030664:

@@ -37,7 +37,7 @@ public final class PreferenceDonationConsumer implements Consumer {
                 case 1164577077:
                     // A non-null obj of any other type throws ClassCastException here, while null
                     // passes the cast.
-                    this.fragment._lambda$onCreate$3$com_lorlatro_ui_fragment_settings_TeaSettingsFragment(this.preference, (DonationInfo) obj);
+                    this.fragment.applyDonationInfo(this.preference, (DonationInfo) obj);
                     state = "\u06d7\u06e8\u06e8\u06d8\u06d9\u06e1\u06d6\u06d8\u06eb\u06df\u06e5\u06df\u06d8\u06e1\u06da\u06e5\u06e8\u06d9\u06e7\u06e1\u06e6\u06d7\u06dc\u06dc\u06eb\u06e1\u06d8\u06d7\u06e4\u06e8\u06e6\u06e4\u06e8\u06d9\u06e1\u06d6\u06d8\u06df\u06e1\u06e5\u06d7\u06d7\u06e1\u06d7\u06e5\u06e1\u06d8";
                     continue;
                 case 2037869639:

@@ -15,6 +15,6 @@ public final class TeaMusicFragment$$ExternalSyntheticLambda0 implements DialogI
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.f$0._lambda$onCreate$0$com_lorlatro_ui_fragment_settings_TeaMusicFragment(dialogInterface, i);
+        this.f$0.onDownloadTypeSelected(dialogInterface, i);
     }
 }

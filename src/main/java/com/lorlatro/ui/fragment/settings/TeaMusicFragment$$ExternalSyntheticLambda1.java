@@ -13,6 +13,6 @@ public final class TeaMusicFragment$$ExternalSyntheticLambda1 implements Functio
     public final Object apply(Object obj) {
         // Hands the argument straight to the fragment and returns that method's result unchanged,
         // including null.
-        return this.f$0._lambda$onCreate$2$com_lorlatro_ui_fragment_settings_TeaMusicFragment(obj);
+        return this.f$0.onVkAdminChanged(obj);
     }
 }

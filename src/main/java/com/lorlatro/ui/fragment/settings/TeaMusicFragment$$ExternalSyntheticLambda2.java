@@ -12,6 +12,6 @@ public final class TeaMusicFragment$$ExternalSyntheticLambda2 implements Functio
     @Override // com.lorlatro.utils.Function
     public final Object apply(Object obj) {
         // Same forwarding as the other Function, but aimed at a different fragment method.
-        return this.f$0._lambda$onCreate$3$com_lorlatro_ui_fragment_settings_TeaMusicFragment(obj);
+        return this.f$0.onVkxIntegrationChanged(obj);
     }
 }

@@ -59,7 +59,7 @@ public class TeaMusicFragment extends BaseTeaSettingsFragment {
         Preferences.setSummary(findPreference("tea_music_downloading"), summary);
     }
 
-    private void onDownloadDialogShown() {
+    void onDownloadDialogShown() {
         DialogInterface.OnClickListener listener = this::onDownloadTypeSelected;
         String askText = ResourceUtils.getString("tea_ask");
         String cacheText = ResourceUtils.getString("tea_cache");

@@ -20,6 +20,6 @@ public final /* synthetic */ class TeaSettingsFragment$$ExternalSyntheticLambda1
     @Override
     public final void consume(Object obj) {
         // A non-null value of any other type makes this cast throw ClassCastException.
-        this.f$0._lambda$onCreate$3$com_lorlatro_ui_fragment_settings_TeaSettingsFragment(this.f$1, (DonationInfo) obj);
+        this.f$0.applyDonationInfo(this.f$1, (DonationInfo) obj);
     }
 }

@@ -12,6 +12,6 @@ public final /* synthetic */ class TeaSettingsFragment$$ExternalSyntheticLambda2
 
     @Override
     public final void run() {
-        this.f$0._lambda$onCreate$0$com_lorlatro_ui_fragment_settings_TeaSettingsFragment();
+        this.f$0.openSuperApp();
     }
 }

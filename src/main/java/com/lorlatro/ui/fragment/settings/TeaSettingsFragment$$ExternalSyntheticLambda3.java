@@ -17,6 +17,6 @@ public final /* synthetic */ class TeaSettingsFragment$$ExternalSyntheticLambda3
 
     @Override
     public final void run() {
-        this.f$0._lambda$onCreate$2$com_lorlatro_ui_fragment_settings_TeaSettingsFragment(this.f$1);
+        this.f$0.showDonationDialog(this.f$1);
     }
 }

@@ -15,6 +15,6 @@ public final /* synthetic */ class TeaSettingsFragment$$ExternalSyntheticLambda4
 
     @Override
     public final void run() {
-        this.f$0._lambda$openOnTap$4$com_lorlatro_ui_fragment_settings_TeaSettingsFragment(this.f$1);
+        this.f$0.navigateTo(this.f$1);
     }
 }

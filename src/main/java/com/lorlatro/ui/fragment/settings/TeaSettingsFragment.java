@@ -275,7 +275,7 @@ public class TeaSettingsFragment extends BaseTeaSettingsFragment {
      * Opens SuperAppActivity through an explicit intent. requireContext throws
      * IllegalStateException if the fragment is detached when the tap arrives.
      */
-    private void openSuperApp() {
+    void openSuperApp() {
         String state = "\u06e4\u06ec\u06e1\u06d6\u06da\u06d6\u06d8\u06e1\u06e6\u06e2\u06dc\u06e8\u06db\u06e5\u06d7\u06d9\u06e8\u06e1\u06e5\u06db\u06e6\u06e0\u06db\u06d7\u06e5\u06d8\u06d9\u06ec\u06e6\u06e5\u06dc\u06db\u06d7\u06e7\u06e4\u06da\u06dc\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x110 ^ 0x4a ^ 0x11b ^ 0xdbe069c0) {
@@ -343,7 +343,7 @@ public class TeaSettingsFragment extends BaseTeaSettingsFragment {
      * Only the positive button opens the link. The neutral button has no listener, so it just
      * dismisses the dialog. info.text is shown as the message.
      */
-    private void showDonationDialog(DonationInfo info) {
+    void showDonationDialog(DonationInfo info) {
         String state = "\u06e7\u06e4\u06d6\u06db\u06d8\u06d6\u06d9\u06e1\u06dc\u06d8\u06ec\u06e2\u06e1\u06d8\u06df\u06ec\u06d8\u06d8\u06d6\u06d8\u06e8\u06d8\u06e7\u06e7\u06dc\u06e0\u06d8\u06e1\u06e2\u06eb\u06da\u06e6\u06d7\u06df\u06e7\u06df\u06e1\u06d8\u06e0\u06eb\u06d9\u06d8\u06d8\u06db\u06e2\u06dc\u06d6\u06e1\u06e1\u06d8\u06d8\u06db\u06d8\u06e8\u06ec\u06df\u06e6\u06d8\u06e6\u06e2\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1d3 ^ 0x2e5 ^ 0x42 ^ 0xa56145c6) {
@@ -376,7 +376,7 @@ public class TeaSettingsFragment extends BaseTeaSettingsFragment {
      * from info.summary. A tap shows a dialog built from the same info. A check on whether the
      * current user is verified decides which state path the method takes.
      */
-    private void applyDonationInfo(Preference preference, DonationInfo info) {
+    void applyDonationInfo(Preference preference, DonationInfo info) {
         String state = "\u06e7\u06d8\u06e2\u06d7\u06d9\u06e8\u06da\u06e2\u06e5\u06df\u06e2\u06df\u06e5\u06d6\u06e0\u06df\u06e4\u06db\u06eb\u06e5\u06db\u06e1\u06db\u06e0\u06d8\u06d8\u06e2\u06df\u06eb\u06d7\u06e4\u06d7\u06e2\u06da\u06e7\u06e7\u06e4\u06e5\u06e7\u06da\u06e8\u06d8\u06d6\u06df\u06eb\u06ec\u06d8\u06e8\u06d8";
         // The nested loops use continue outer to hand a new state back to this switch. A plain
         // continue inside them only repeats the inner loop.
@@ -466,7 +466,7 @@ public class TeaSettingsFragment extends BaseTeaSettingsFragment {
      * Runs at tap time from the listeners openOnTap installs. requireContext throws
      * IllegalStateException if the fragment is no longer attached by then.
      */
-    private void navigateTo(Class<? extends FragmentImpl> fragment) {
+    void navigateTo(Class<? extends FragmentImpl> fragment) {
         String state = "\u06e7\u06e0\u06e2\u06e0\u06e5\u06d6\u06d8\u06e8\u06e1\u06d8\u06ec\u06e1\u06ec\u06d9\u06e5\u06e8\u06d8\u06db\u06e7\u06e7\u06e2\u06eb\u06e2\u06e4\u06e5\u06db\u06d7\u06e6\u06e8\u06e6\u06db\u06e1\u06d8\u06d7\u06d6\u06d9\u06ec\u06da\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x2f4 ^ 0x145 ^ 0xfd ^ 0xeb6fdc0f) {
