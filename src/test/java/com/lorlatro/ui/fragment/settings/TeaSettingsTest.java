@@ -11,10 +11,33 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
+import androidx.preference.TwoStatePreference;
 import androidx.preference.Preference;
 
+import com.lorlatro.Restarts;
+import com.lorlatro.UpdatesServer;
+import com.lorlatro.module.VerificationsModule;
+import com.lorlatro.module.dn.DNRSettings;
+import com.lorlatro.module.dn.DNTSettings;
+import com.lorlatro.prefs.LockPrefs;
+import com.lorlatro.prefs.MusicPrefs;
+import com.lorlatro.prefs.UIPrefs;
+import com.lorlatro.ui.activity.DockEditorActivity;
+import com.lorlatro.ui.activity.FastNavigationEditorActivity;
 import com.lorlatro.ui.activity.SuperAppActivity;
+import com.lorlatro.ui.activity.VKAdminActivity;
+import com.lorlatro.utils.Logger;
+import com.lorlatro.utils.UserUtils;
+import stubs.server.StandInServer;
+import static com.lorlatro.Screens.findText;
+import static com.lorlatro.Screens.nextStarted;
+import static com.lorlatro.Screens.open;
 import com.norveren.android.FragmentWrapperActivity;
 import com.norveren.android.MainActivity;
 import com.norveren.android.R;
@@ -25,32 +48,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeaSettingsTest {
-
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <F extends Fragment> F open(Intent intent) {
-        FragmentWrapperActivity activity = Robolectric.buildActivity(FragmentWrapperActivity.class, intent).setup().get();
-        return (F) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_wrapper);
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** The settings root, opened as the user does: MainActivity, the host's settings list, the mod's row. */
     static TeaSettingsFragment openRoot() {
@@ -79,5 +88,160 @@ public class TeaSettingsTest {
         root.Gf("pref_tea_superapp").performClick();
         assertEquals(SuperAppActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Dock titles: Yes", root.Gf("pref_tea_ui").getSummary().toString());
+    }
+
+    /** Runs the main looper until done() holds (work from the mod's worker threads posts back to it). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the latest dialog's field and presses its positive button. */
+    static void answerDialog(String text) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        editText(dialog.getWindow().getDecorView()).setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void uiRestartSwitchRestartsTheAppAndEditorsOpen() {
+        TeaUIFragment ui = open(TeaUIFragment.class);
+        TwoStatePreference titles = ui.Gf("pref_ui_dock_titles");
+        titles.performClick();
+        assertFalse(UIPrefs.dockTitlesEnabled());
+        assertEquals(MainActivity.class.getName(), Restarts.awaitRestart().getComponent().getClassName());
+
+        ui.Gf("pref_ui_change_dock").performClick();
+        assertEquals(DockEditorActivity.class.getName(), nextStarted().getComponent().getClassName());
+        ui.Gf("pref_ui_fast_navigation_change").performClick();
+        assertEquals(FastNavigationEditorActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void messagesClearTheDoNotReadAndDoNotTypeExceptions() {
+        DNRSettings.getInstance().setIgnoring(5, true);
+        DNTSettings.getInstance().setIgnoring(6, true);
+        TeaMessagesFragment messages = open(TeaMessagesFragment.class);
+        assertFalse(messages.Gf("pref_sova_voice_enhance").isVisible());
+
+        messages.Gf("pref_dnr_exceptions").performClick();
+        assertFalse(DNRSettings.getInstance().inExceptions(5));
+        assertTrue(DNTSettings.getInstance().inExceptions(6));
+        messages.Gf("pref_dnt_exceptions").performClick();
+        assertFalse(DNTSettings.getInstance().inExceptions(6));
+    }
+
+    @Test
+    public void musicStoresAndSummarisesTheDownloadTypeAndStartsTheAdminScreen() {
+        TeaMusicFragment music = open(TeaMusicFragment.class);
+        assertEquals("Ask", music.Gf("tea_music_downloading").getSummary().toString());
+        music.Gf("tea_music_downloading").performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getListView().performItemClick(null, 2, 2);
+        assertEquals(2, MusicPrefs.musicDownloadingType());
+        assertEquals("Download mp3", music.Gf("tea_music_downloading").getSummary().toString());
+
+        music.Gf("tea_music_vk_admin").performClick();
+        assertEquals(VKAdminActivity.class.getName(), nextStarted().getComponent().getClassName());
+        TwoStatePreference vkx = music.Gf("tea_integration_vkx");
+        vkx.performClick();
+        assertFalse(vkx.isChecked());
+        assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+    }
+
+    @Test
+    public void lockRefusesEnablingWithoutAPinAndBadPinsOrTimeouts() {
+        TeaLockFragment lock = open(TeaLockFragment.class);
+        TwoStatePreference enabled = lock.Gf("pref_lock_enabled");
+        enabled.performClick();
+        assertFalse(enabled.isChecked());
+        assertEquals("Set a PIN first", ShadowToast.getTextOfLatestToast());
+
+        lock.Gf("pref_lock_set_pin").performClick();
+        answerDialog("12a4");
+        assertEquals("", LockPrefs.pin());
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        lock.Gf("pref_lock_set_pin").performClick();
+        answerDialog("1234");
+        assertEquals("1234", LockPrefs.pin());
+        enabled.performClick();
+        assertTrue(LockPrefs.lockEnabled());
+
+        lock.Gf("pref_lock_timeout").performClick();
+        answerDialog("0");
+        lock.Gf("pref_lock_timeout").performClick();
+        answerDialog("five");
+        assertEquals(1, LockPrefs.timeout());
+        lock.Gf("pref_lock_timeout").performClick();
+        answerDialog("5");
+        assertEquals(5, LockPrefs.timeout());
+        assertEquals("Lock after 5 min", lock.Gf("pref_lock_timeout").getSummary().toString());
+    }
+
+    @Test
+    public void otaCheckButtonAsksTheUpdateServerAndAboutCopiesTheLogs() throws Exception {
+        try (UpdatesServer server = new UpdatesServer("/static/ota.json", exchange -> StandInServer.respond(exchange, 200, "application/json",
+                "{\"version\":\"9.9.9\",\"version_code\":100000,\"link\":\"https://example.org/tea.apk\",\"changelog\":\"fixes\"}".getBytes(StandardCharsets.UTF_8)))) {
+            TeaOTAFragment ota = open(TeaOTAFragment.class);
+            ota.Gf("pref_tea_check_updates").performClick();
+            await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertEquals("fixes", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        }
+
+        Logger.log("a line of the log");
+        TeaAboutFragment about = open(TeaAboutFragment.class);
+        about.Gf("tea_debug_logs").performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(Logger.buildLogs(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(Logger.buildLogs().contains("a line of the log"));
+    }
+
+    @Test
+    public void donationEntryIsShownAndHiddenForAVerifiedUser() throws Exception {
+        AtomicReference<String> verified = new AtomicReference<>("");
+        AtomicInteger requests = new AtomicInteger();
+        try (UpdatesServer server = new UpdatesServer("/static/donations.json", exchange -> {
+            requests.incrementAndGet();
+            StandInServer.respond(exchange, 200, "application/json",
+                    ("{\"enabled\":true,\"text\":\"t\",\"summary\":\"Support us\",\"link\":\"https://example.org\","
+                            + "\"verified_users\":[" + verified.get() + "]}").getBytes(StandardCharsets.UTF_8));
+        })) {
+            VerificationsModule.donationInfoAsync(info -> info.requestedTime = 0); // nothing cached from before
+            Preference shown = open(TeaSettingsFragment.class).Gf("pref_tea_donation");
+            await(() -> shown.isVisible() && "Support us".contentEquals(shown.getSummary()));
+
+            verified.set(String.valueOf(UserUtils.userId()));
+            VerificationsModule.donationInfoAsync(info -> info.requestedTime = 0); // ends the 3-minute cache
+            int before = requests.get();
+            Preference hidden = open(TeaSettingsFragment.class).Gf("pref_tea_donation");
+            await(() -> requests.get() > before);
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertFalse(hidden.isVisible());
+
+            verified.set(""); // leaves no verified user behind for later tests
+            VerificationsModule.donationInfoAsync(info -> info.requestedTime = 0);
+            VerificationsModule.donationInfoAsync(info -> { });
+            await(() -> !VerificationsModule.isVerified(UserUtils.userId(), false));
+        }
     }
 }

@@ -1,0 +1,51 @@
+package com.lorlatro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.norveren.android.FragmentWrapperActivity;
+import com.norveren.android.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Follows the stand-in host's screens as the user does: what a tap started, and opening it. */
+public final class Screens {
+
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Opens a host screen the navigator started; gives its fragment. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F open(Intent intent) {
+        FragmentWrapperActivity activity = Robolectric.buildActivity(FragmentWrapperActivity.class, intent).setup().get();
+        return (F) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_wrapper);
+    }
+
+    public static <F extends Fragment> F open(Class<F> fragment) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), FragmentWrapperActivity.class)
+                .putExtra(FragmentWrapperActivity.FRAGMENT, fragment.getName()));
+    }
+
+    /** The view showing text, or null. */
+    public static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private Screens() {
+    }
+}
