@@ -104,4 +104,30 @@ public class SuperAppTest {
         assertTrue(SuperAppPrefs.disabledSuperAppItems().isEmpty());
         assertEquals(all, services());
     }
+
+    @Test
+    public void itemsRoundTripThroughThePrefsAndCompareByValue() {
+        VKSuperAppItem taxi = new VKSuperAppItem("Taxi");
+        assertEquals(taxi, new VKSuperAppItem(taxi.toString()));
+        assertNotEquals(taxi, new VKSuperAppItem("Food"));
+
+        SuperAppPrefs.saveAllSuperAppItems(List.of(taxi, new VKSuperAppItem("Food|delivery")));
+        assertEquals(List.of(taxi, new VKSuperAppItem("Fooddelivery")), SuperAppPrefs.allSuperAppItems());
+        assertTrue(SuperAppPrefs.disabledSuperAppItems().isEmpty());
+    }
+
+    @Test
+    public void withNothingRecordedTheScreenSaysSoAndClearDisabledEmptiesTheDisabledList() {
+        SuperAppActivity empty = openFromSettings();
+        assertEquals("No services recorded yet. Open the services screen first.",
+                empty.getPreferenceScreen().getPreference(0).getSummary().toString());
+
+        services();
+        SuperAppPrefs.saveDisabledSuperAppItems(List.of(new VKSuperAppItem("Games")));
+        SuperAppActivity screen = openFromSettings();
+        tap(screen, find(screen.getPreferenceScreen(), "Clear disabled"));
+        screen.onBackPressed();
+        Restarts.awaitRestart();
+        assertTrue(SuperAppPrefs.disabledSuperAppItems().isEmpty());
+    }
 }
