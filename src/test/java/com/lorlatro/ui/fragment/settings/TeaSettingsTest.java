@@ -227,11 +227,11 @@ public class TeaSettingsTest {
             Preference shown = open(TeaSettingsFragment.class).Gf("pref_tea_donation");
             await(() -> shown.isVisible() && "Support us".contentEquals(shown.getSummary()));
 
+            int before = requests.get();
             verified.set(String.valueOf(UserUtils.userId()));
             VerificationsModule.donationInfoAsync(info -> info.requestedTime = 0); // ends the 3-minute cache
-            int before = requests.get();
             Preference hidden = open(TeaSettingsFragment.class).Gf("pref_tea_donation");
-            await(() -> requests.get() > before);
+            await(() -> requests.get() > before && VerificationsModule.isVerified(UserUtils.userId(), false));
             for (int i = 0; i < 10; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
