@@ -1,5 +1,8 @@
 package com.lorlatro.ui.activity;
 
+import static com.lorlatro.Screens.findText;
+import static com.lorlatro.Screens.nextStarted;
+import static com.lorlatro.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import android.preference.Preference;
 import android.preference.PreferenceGroup;
 import android.preference.PreferenceScreen;
 import android.preference.SwitchPreference;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -24,14 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import static com.lorlatro.Screens.findText;
-import static com.lorlatro.Screens.nextStarted;
-import static com.lorlatro.Screens.open;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuperAppTest {

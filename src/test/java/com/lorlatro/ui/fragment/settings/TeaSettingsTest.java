@@ -1,24 +1,24 @@
 package com.lorlatro.ui.fragment.settings;
 
+import static com.lorlatro.Screens.findText;
+import static com.lorlatro.Screens.nextStarted;
+import static com.lorlatro.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.preference.TwoStatePreference;
 import androidx.preference.Preference;
+import androidx.preference.TwoStatePreference;
 
 import com.lorlatro.Restarts;
 import com.lorlatro.UpdatesServer;
@@ -34,13 +34,9 @@ import com.lorlatro.ui.activity.SuperAppActivity;
 import com.lorlatro.ui.activity.VKAdminActivity;
 import com.lorlatro.utils.Logger;
 import com.lorlatro.utils.UserUtils;
-import stubs.server.StandInServer;
-import static com.lorlatro.Screens.findText;
-import static com.lorlatro.Screens.nextStarted;
-import static com.lorlatro.Screens.open;
-import com.norveren.android.FragmentWrapperActivity;
 import com.norveren.android.MainActivity;
 import com.norveren.android.R;
+import com.norveren.android.fragments.SettingsListFragment;
 import com.vk.prefui.fragments.PreferenceFragmentCompat;
 
 import org.junit.Test;
@@ -53,26 +49,27 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import eb3.q;
+import stubs.server.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class TeaSettingsTest {
 
-    /** The settings root, opened as the user does: MainActivity, the host's settings list, the mod's row. */
-    static TeaSettingsFragment openRoot() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        findText(main.getWindow().getDecorView(), "Settings").performClick();
-        Fragment list = open(nextStarted());
-        findText(list.requireView(), "Tea settings").performClick();
-        return open(nextStarted());
-    }
-
     @Test
     public void hostSettingsListOpensTheRootWhichOpensEveryScreen() {
-        TeaSettingsFragment root = openRoot();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        findText(main.getWindow().getDecorView(), "Settings").performClick();
+        SettingsListFragment list = open(nextStarted());
+        List<Object> rows = list.rows();
+        assertEquals(R.drawable.apps_top_padding_white_12, ((q) rows.get(rows.size() - 2)).data);
+        findText(list.requireView(), "Tea settings").performClick();
+        TeaSettingsFragment root = open(nextStarted());
 
         Map<String, Class<?>> screens = Map.of("pref_tea_ui", TeaUIFragment.class, "pref_tea_messages", TeaMessagesFragment.class,
                 "pref_tea_music", TeaMusicFragment.class, "pref_tea_news", TeaNewsFragment.class,
