@@ -3,6 +3,7 @@
 package com.norveren.android.fragments;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -13,6 +14,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.lorlatro.hooks.SettingsListFragmentHook;
+import com.norveren.android.R;
 import com.vk.core.fragments.FragmentImpl;
 import com.vk.navigation.Navigator;
 
@@ -22,7 +24,7 @@ import eb3.q;
 
 public class SettingsListFragment extends FragmentImpl {
 
-    /** One entry: its icon, the theme attribute tinting it, its title and the screen it opens. */
+    /** One entry: its icon, the theme attribute it is tinted with, its title and the screen it opens. */
     public static class SettingsItem {
         public final int icon;
         public final int iconTintAttr;
@@ -40,7 +42,8 @@ public class SettingsListFragment extends FragmentImpl {
     /** The rows, as the host builds them each time the screen is shown. */
     public ArrayList<Object> rows() {
         ArrayList<Object> rows = new ArrayList<>();
-        rows.add(q.a.b(1, new SettingsItem(0, 0, com.norveren.android.R.string.sett_appearance, AppearanceSettingsWithBackgroundsFragment.class)));
+        rows.add(q.a.b(1, new SettingsItem(R.drawable.vk_icon_palette_outline_28, R.attr.accent, R.string.sett_appearance,
+                AppearanceSettingsWithBackgroundsFragment.class)));
         SettingsListFragmentHook.addTeaSettings(rows);
         return rows;
     }
@@ -56,7 +59,11 @@ public class SettingsListFragment extends FragmentImpl {
                 SettingsItem entry = (SettingsItem) item.data;
                 TextView view = new TextView(context);
                 view.setText(entry.title);
-                view.setCompoundDrawablesRelativeWithIntrinsicBounds(entry.icon, 0, 0, 0);
+                Drawable icon = context.getDrawable(entry.icon).mutate();
+                TypedValue tint = new TypedValue();
+                context.getTheme().resolveAttribute(entry.iconTintAttr, tint, true);
+                icon.setTint(tint.data);
+                view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
                 view.setOnClickListener(v -> new Navigator(entry.fragment, null).o(v.getContext()));
                 list.addView(view);
             } else {
