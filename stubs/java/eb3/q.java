@@ -1,5 +1,4 @@
-// Stand-in for the host's settings-list row (eb3.q) and its factory (q$a): a row is a view type with
-// its data, a drawable resource for a padding row or a SettingsItem for an entry.
+// Stand-in for the host's settings-list row (eb3.q) and its factory q$a: a view type with its data (a padding drawable or a SettingsItem).
 package eb3;
 
 public class q {

@@ -1,5 +1,4 @@
-// Stand-in for the host's main-screen entries to its settings list and its services screen: one
-// button each, opening the screen through the host's navigator.
+// Stand-in for the host's main-screen entries to its settings list and its services screen (one button each, through the navigator).
 package com.norveren.android;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the host's services (super-app) screen: it loads its list of services (held here),
-// passes it through the mod's hook as the patched host does, and shows what the hook gives back.
+// Stand-in for the host's services (super-app) screen: its list of services (held here) passed through the mod's hook, as the patched host does.
 package com.norveren.android.fragments;
 
 import android.content.Context;

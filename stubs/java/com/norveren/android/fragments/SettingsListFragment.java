@@ -1,5 +1,4 @@
-// Stand-in for the host's settings list: it builds its rows (its own entries, then what the mod's
-// hook adds), shows them, and opens an entry's screen through the navigator when it is tapped.
+// Stand-in for the host's settings list: builds its rows (its own, then the mod hook's), shows them, and opens a tapped entry's screen.
 package com.norveren.android.fragments;
 
 import android.content.Context;
