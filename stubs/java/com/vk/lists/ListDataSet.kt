@@ -11,6 +11,8 @@ class ListDataSet<T> : DataSet<T> {
 
     override fun getItem(position: Int): T = items[position]
 
+    fun list(): List<T> = items
+
     override fun setItems(items: List<T>) {
         this.items.clear()
         this.items += items
@@ -26,6 +28,11 @@ class ListDataSet<T> : DataSet<T> {
         val index = items.indexOf(old)
         if (index < 0) return
         items[index] = new
+        notifyChanged()
+    }
+
+    fun clear() {
+        items.clear()
         notifyChanged()
     }
 
