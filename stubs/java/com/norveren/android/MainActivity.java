@@ -17,6 +17,7 @@ public class MainActivity extends AppCompatActivity {
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         root.addView(title);
+        SettingsServicesButtons.addTo(this, root);
         setContentView(root);
         new NavigationDelegateBottom<>(this).attach(root);
     }
