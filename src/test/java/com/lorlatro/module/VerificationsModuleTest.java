@@ -70,8 +70,10 @@ public class VerificationsModuleTest {
         assertEquals(List.of(), VerificationsPrefs.savedVerifications());
     }
 
-    /** The donation info, as the settings root asks for it (fetched at start, or now). */
+    /** The donation info from this server, as the settings root asks for it. */
     private static DonationInfo donations() throws InterruptedException {
+        // Ends the 3-minute cache another test's fetch may have left.
+        VerificationsModule.donationInfoAsync(cached -> cached.requestedTime = 0);
         AtomicReference<DonationInfo> info = new AtomicReference<>();
         VerificationsModule.donationInfoAsync(info::set);
         return OTAModuleTest.await(info::get);
