@@ -1,0 +1,49 @@
+// Stand-in for the host's stories of one author: the author's id and name and the stories' ids.
+package com.vk.dto.stories.model;
+
+import com.vk.core.serialize.Serializer;
+import com.vk.dto.common.id.UserId;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StoriesContainer extends Serializer.StreamParcelableAdapter {
+    public final UserId a;
+    public final String b;
+    public final List<Integer> c;
+
+    public StoriesContainer(UserId ownerId, String ownerName, List<Integer> storyIds) {
+        this.a = ownerId;
+        this.b = ownerName;
+        this.c = storyIds;
+    }
+
+    public static final Serializer.c_2<StoriesContainer> CREATOR = new Serializer.c_2<StoriesContainer>() {
+        @Override
+        public StoriesContainer a(Serializer serializer) {
+            UserId ownerId = new UserId(Long.parseLong(serializer.O()));
+            String ownerName = serializer.O();
+            int count = serializer.A();
+            List<Integer> ids = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                ids.add(serializer.A());
+            }
+            return new StoriesContainer(ownerId, ownerName, ids);
+        }
+
+        @Override
+        public StoriesContainer[] newArray(int size) {
+            return new StoriesContainer[size];
+        }
+    };
+
+    @Override
+    public void E1(Serializer serializer) {
+        serializer.w0(String.valueOf(a.getValue()));
+        serializer.w0(b);
+        serializer.c0(c.size());
+        for (int id : c) {
+            serializer.c0(id);
+        }
+    }
+}
