@@ -9,12 +9,14 @@ import android.widget.TextView;
 public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(com.vk.core.ui.themes.VKThemeHelper.theme());
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         root.addView(title);
+        HostSections.addTo(this, root);
         setContentView(root);
     }
 }

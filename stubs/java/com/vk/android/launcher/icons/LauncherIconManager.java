@@ -1,0 +1,33 @@
+// Stand-in for the host's launcher icon manager: the icons it offers are activity-aliases of the
+// launcher activity; it reports the one in use (through the mod's hook) and switches to another,
+// letting the mod's hooks turn off the mod's own aliases first.
+package com.vk.android.launcher.icons;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.lorlatro.hooks.IconAdapterHook;
+import com.lorlatro.hooks.LauncherIconManagerHook;
+
+public class LauncherIconManager {
+    /** The host's own icons: its alias names. */
+    public static final String[] ICONS = {"com.vk.android.launcher.icons.IconAlias.DefaultIcon"};
+
+    /** The host icon in use, or null when none of the host's is. */
+    public static ComponentName current() {
+        return IconAdapterHook.nullIfOriginalIcon();
+    }
+
+    /** Makes the alias the launcher's icon. */
+    public static void set(Context context, ComponentName icon) {
+        LauncherIconManagerHook.hookDisable();
+        PackageManager pm = context.getPackageManager();
+        for (String name : ICONS) {
+            ComponentName alias = new ComponentName(context, name);
+            pm.setComponentEnabledSetting(alias, alias.equals(icon)
+                    ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                    : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for the host's chat screen header: its actions menu (the host's actions and the ones the
+// mod's hook adds, those available for this chat shown, clicks handed to the hook first) and its
+// attach picker in the host's attach style.
+package com.vk.im.ui.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.lorlatro.hooks.AddDnActionsHook;
+import com.vk.core.fragments.FragmentImpl;
+import com.vk.core.ui.themes.VKThemeHelper;
+import com.vk.im.engine.models.dialogs.DialogExt;
+import com.vk.toggle.Features;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import toggles.FeatureManager;
+
+public class ChatFragment extends FragmentImpl {
+    public static final String PEER_ID = "peer_id";
+
+    private static final ww0.b_2 TRANSLATE = new ww0.b_2(1);
+    private static final ww0.b_2 CLEAR_HISTORY = new ww0.b_2(2);
+
+    private DialogExt dialog;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        dialog = new DialogExt(requireArguments().getLong(PEER_ID));
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(inflater.getContext());
+        title.setText("Chat " + dialog.getId());
+        root.addView(title);
+        Button actions = new Button(inflater.getContext());
+        actions.setText("Actions");
+        actions.setOnClickListener(v -> showActions());
+        root.addView(actions);
+        Button attach = new Button(inflater.getContext());
+        attach.setText("Attach");
+        attach.setOnClickListener(v -> showAttach());
+        root.addView(attach);
+        return root;
+    }
+
+    private void showActions() {
+        List<Object> available = new ArrayList<>();
+        if (FeatureManager.isFeatureEnabled(Features.Type.FEATURE_IM_MESSAGE_TRANSLATE)) {
+            available.add(TRANSLATE);
+        }
+        available.add(CLEAR_HISTORY);
+        AddDnActionsHook.addToAvailable(dialog, available);
+
+        List<Object> entries = new ArrayList<>();
+        entries.add(new r11.b_2("translate", 0, "Translate", null, 0, TRANSLATE, false));
+        entries.add(new r11.b_2("clear", 0, "Clear history", null, 0, CLEAR_HISTORY, true));
+        List<r11.b_2> shown = new ArrayList<>();
+        for (Object entry : AddDnActionsHook.add(entries)) {
+            if (available.contains(((r11.b_2) entry).f)) {
+                shown.add((r11.b_2) entry);
+            }
+        }
+        CharSequence[] titles = new CharSequence[shown.size()];
+        for (int i = 0; i < titles.length; i++) {
+            r11.b_2 entry = shown.get(i);
+            titles[i] = entry.b != 0 ? getString(entry.b) : entry.c;
+        }
+        new AlertDialog.Builder(requireContext())
+                .setItems(titles, (d, which) -> onAction(shown.get(which).f))
+                .show();
+    }
+
+    private void onAction(ww0.b_2 action) {
+        AddDnActionsHook.hookClick(dialog, action);
+        if (action == TRANSLATE || action == CLEAR_HISTORY) {
+            Toast.makeText(requireContext(), action == TRANSLATE ? "Translated" : "History cleared", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void showAttach() {
+        new AlertDialog.Builder(requireContext(), VKThemeHelper.attachTheme())
+                .setTitle("Attach")
+                .setItems(new CharSequence[]{"Photo", "Video", "File"}, null)
+                .show();
+    }
+}
