@@ -14,7 +14,7 @@ import com.lorlatro.module.ActivityLifecycleCallbacksModule;
 import com.lorlatro.network.GetRequest;
 import com.lorlatro.prefs.MusicPrefs;
 import com.lorlatro.ui.activity.VKAdminActivity;
-import com.lorlatro.ui.fragment.settings.TeaOtherFragment;
+import com.lorlatro.ui.fragment.settings.TeaMusicFragment;
 import com.lorlatro.utils.Downloader;
 import com.lorlatro.utils.ResourceUtils;
 import com.lorlatro.utils.ThreadUtils;
@@ -90,7 +90,7 @@ public class MusicButtonsHook {
         })
         .setPositiveButton(ResourceUtils.getAndroidIdentifier("cancel", "string"), null)
         .setNeutralButton(ResourceUtils.getIdentifier("accessibility_settings", "string"), (dialog, which) -> {
-          VKNavigator.navigate(TeaOtherFragment.class, ActivityLifecycleCallbacksModule.currentActivity());
+          VKNavigator.navigate(TeaMusicFragment.class, ActivityLifecycleCallbacksModule.currentActivity());
         })
         .show();
   }
