@@ -2,7 +2,6 @@ package com.lorlatro.hooks;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,6 @@ import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -147,7 +145,7 @@ public class DownloadHooksTest {
         assertTrue(MusicFragment.CACHED.contains("-101_456239020"));
 
         pref("tea_music_downloading", 0);
-        Activity music = downloadTrack("Morning");
+        downloadTrack("Morning");
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(2, ask.getListView().getAdapter().getCount());
         ask.getListView().performItemClick(null, 0, 0);
@@ -161,7 +159,7 @@ public class DownloadHooksTest {
 
         pref("tea_music_downloading", 2);
         pref("tea_music_download_browser", true);
-        Activity browserHost = downloadTrack("Morning");
+        downloadTrack("Morning");
         await(() -> {
             Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return view != null && Intent.ACTION_VIEW.equals(view.getAction())

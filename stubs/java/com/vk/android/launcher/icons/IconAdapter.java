@@ -20,7 +20,7 @@ public class IconAdapter {
 
     private static void bind(Context context, LinearLayout list) {
         list.removeAllViews();
-        ComponentName current = LauncherIconManager.current();
+        ComponentName current = LauncherIconManager.current(context);
         for (String name : LauncherIconManager.ICONS) {
             ComponentName icon = new ComponentName(context, name);
             TextView row = new TextView(context);

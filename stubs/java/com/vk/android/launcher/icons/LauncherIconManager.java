@@ -14,9 +14,27 @@ public class LauncherIconManager {
     /** The host's own icons: its alias names. */
     public static final String[] ICONS = {"com.vk.android.launcher.icons.IconAlias.DefaultIcon"};
 
-    /** The host icon in use, or null when none of the host's is. */
-    public static ComponentName current() {
-        return IconAdapterHook.nullIfOriginalIcon();
+    /** The host icon in use (the mod's hook names one while an icon of the mod is on), or null. */
+    public static ComponentName current(Context context) {
+        ComponentName icon = IconAdapterHook.nullIfOriginalIcon();
+        if (icon != null) {
+            return icon;
+        }
+        PackageManager pm = context.getPackageManager();
+        for (String name : ICONS) {
+            ComponentName alias = new ComponentName(context, name);
+            int state = pm.getComponentEnabledSetting(alias);
+            try {
+                if (state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                        || state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
+                        && pm.getActivityInfo(alias, PackageManager.MATCH_DISABLED_COMPONENTS).enabled) {
+                    return alias;
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                // not declared: not in use
+            }
+        }
+        return null;
     }
 
     /** Makes the alias the launcher's icon. */
