@@ -1,13 +1,17 @@
-// Stand-in for the host's API server (https://api.vk.com, which can't be had): one server on
-// StandInServer.API_PORT with one line per API method it answers.
+// Stand-in for the host's API server (https://api.vk.com, which "tea.servers" points at
+// 127.0.0.1:StandInServer.API_PORT): one StandInServer with a route per API method, each in its own file.
 package stubs.server;
 
 import java.io.IOException;
 
 public class ApiServer {
+
+    /** Starts the API server with all its methods; stop() it when done. */
     public static StandInServer start() throws IOException {
-        StandInServer server = new StandInServer(StandInServer.API_PORT);
-        AudioGetByIdMethod.route(server);
-        return server.start();
+        return new StandInServer(StandInServer.API_PORT)
+                .route(ResolveScreenNameMethod.PATH, new ResolveScreenNameMethod())
+                .route(AudioGetByIdMethod.PATH, new AudioGetByIdMethod())
+                .route(AudioGetByIdMethod.FILES, AudioGetByIdMethod::file)
+                .start();
     }
 }

@@ -3,6 +3,7 @@
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -15,11 +16,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class AudioGetByIdMethod {
+public class AudioGetByIdMethod implements HttpHandler {
+    public static final String PATH = "/method/audio.getById";
+    /** Where the links point: the track files. */
+    public static final String FILES = "/audio/";
+
     /** The tokens the API accepts: the stand-in account's own and an admin's. */
     public static final List<String> TOKENS = Arrays.asList(s83.c_2.ACCESS_TOKEN, "stand-in-admin-token");
-
-    private static final String FILES = "/audio/";
 
     /** Tracks by "owner_id_id": title, artist, and the file the link names. */
     private static final Map<String, String[]> TRACKS = new LinkedHashMap<>();
@@ -32,16 +35,12 @@ public class AudioGetByIdMethod {
     /** A short MPEG audio file: an ID3 tag and one silent frame. */
     static final byte[] MP3 = mp3();
 
-    public static void route(StandInServer server) {
-        server.route("/method/audio.getById", AudioGetByIdMethod::getById);
-        server.route(FILES, AudioGetByIdMethod::file);
-    }
-
     static String link(String file) {
         return "http://127.0.0.1:" + StandInServer.API_PORT + FILES + file;
     }
 
-    private static void getById(HttpExchange exchange) throws IOException {
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
         Map<String, String> params = StandInServer.query(exchange);
         String body;
         try {
@@ -88,7 +87,7 @@ public class AudioGetByIdMethod {
                 .put("request_params", requestParams));
     }
 
-    private static void file(HttpExchange exchange) throws IOException {
+    static void file(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring(FILES.length());
         for (String[] track : TRACKS.values()) {
             if (track[2].equals(name) && name.endsWith(".mp3")) {

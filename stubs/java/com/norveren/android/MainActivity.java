@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.vk.navigation.NavigationDelegateBottom;
+
 public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,5 +20,6 @@ public class MainActivity extends AppCompatActivity {
         root.addView(title);
         HostSections.addTo(this, root);
         setContentView(root);
+        new NavigationDelegateBottom<>(this).attach(root);
     }
 }

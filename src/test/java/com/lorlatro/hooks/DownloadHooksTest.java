@@ -53,7 +53,15 @@ public class DownloadHooksTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ApiServer.start();
+        // Another test run on this machine may hold the port for a moment.
+        for (int attempt = 0; server == null; attempt++) {
+            try {
+                server = ApiServer.start();
+            } catch (java.net.BindException e) {
+                if (attempt == 120) throw e;
+                Thread.sleep(250);
+            }
+        }
     }
 
     @After
@@ -72,9 +80,21 @@ public class DownloadHooksTest {
     /** Opens a section of the host's main screen and returns the screen it opened. */
     private static Activity openSection(String title) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.getWindow().getDecorView(), title);
+        section(main.getWindow().getDecorView(), title).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(FragmentWrapperActivity.class, intent).setup().get();
+    }
+
+    /** The host main screen's button for a section. */
+    private static View section(View view, String title) {
+        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(title)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = section(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
@@ -86,11 +106,6 @@ public class DownloadHooksTest {
             }
         }
         return null;
-    }
-
-    private static void click(View root, String text) {
-        find(root, text).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Long-taps the track in the host's music screen and picks Download in its menu. */

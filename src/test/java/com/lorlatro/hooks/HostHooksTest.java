@@ -52,9 +52,21 @@ public class HostHooksTest {
 
     private static Activity openSection(String title) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        find(main.getWindow().getDecorView(), title).performClick();
+        section(main.getWindow().getDecorView(), title).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(FragmentWrapperActivity.class, intent).setup().get();
+    }
+
+    /** The host main screen's button for a section. */
+    private static View section(View view, String title) {
+        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(title)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = section(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
