@@ -1,5 +1,4 @@
-// Stand-in for the host's menu click on an item: the action's view id (a) and the item (b); b_2 is
-// the listener a menu hands its clicks to.
+// Stand-in for the host's menu click on an item (a: action view id, b: the item); b_2 is the listener a menu hands clicks to.
 package bk1;
 
 public class a_2<T> {

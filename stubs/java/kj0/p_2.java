@@ -1,5 +1,4 @@
-// Stand-in for the host's parser of one stories container: its author (a user, or a community for a
-// negative owner id) and its stories' ids; null when the JSON or the author is missing.
+// Stand-in for the host's parser of one stories container: its author and its stories' ids (null without JSON or author).
 package kj0;
 
 import com.vk.dto.common.id.UserId;

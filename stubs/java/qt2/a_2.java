@@ -1,5 +1,4 @@
-// Stand-in for the host's feature toggles holder: a_3 is one feature that the feature manager
-// answers for.
+// Stand-in for the host's feature toggles holder: a_3 is one feature the feature manager answers for.
 package qt2;
 
 public class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the host's action menu entry: its tag, title and icon resources and the chat action
-// it stands for.
+// Stand-in for the host's action menu entry: its tag, title and icon and the chat action it stands for.
 package r11;
 
 public class b_2 {

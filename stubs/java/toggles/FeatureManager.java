@@ -1,5 +1,4 @@
-// Stand-in for the host's feature manager: answers whether a feature is on from the toggles the
-// server gave (held here), passing each answer through the mod's hook as the patched host does.
+// Stand-in for the host's feature manager: answers from the toggles the server gave (held here), each through the mod's hook.
 package toggles;
 
 import com.lorlatro.hooks.FeaturesManagerHook;

@@ -1,5 +1,4 @@
-// Stand-in for the host's chat action (the key of one entry in a chat's actions menu): an open class
-// told apart by identity, with the action's id.
+// Stand-in for the host's chat action: an open class told apart by identity, with its id.
 package ww0;
 
 public class b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the host API's audio.getById method (the API can't be had): answers from the tracks
-// it holds, for a known access token, with each track's link; the mp3 links are served here too.
+// Stand-in for the host API method audio.getById: the tracks it holds with their links (mp3s served here), API errors for a bad token or unknown track.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,5 +1,4 @@
-// Stand-in for the host's entry points on its main screen to the screens whose host code calls the
-// mod's hooks (news feed, music, video, a chat, appearance settings).
+// Stand-in for the host main screen's entries to the screens whose host code calls the mod's hooks.
 package com.norveren.android;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the host's video player screen: a VideoView with the video the stand-in holds and
-// the player's controls layout, passed through the mod's hook (no playback engine).
+// Stand-in for the host's video player screen: a VideoView with the stand-in's video and the controls passed through the mod's hook.
 package com.vk.libvideo;
 
 import android.os.Bundle;

@@ -1,5 +1,4 @@
-// Stand-in for the host's stories loader: reads the stories.get response the stand-in holds into
-// the host's GetStoriesResponse.
+// Stand-in for the host's stories loader: reads the stand-in's stories.get response into GetStoriesResponse.
 package com.vk.stories;
 
 import android.content.Context;

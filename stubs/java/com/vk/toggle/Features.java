@@ -1,5 +1,4 @@
-// Stand-in for the host's list of feature toggles: the features the repository's files name, each
-// with its server key.
+// Stand-in for the host's list of feature toggles named in the repository, each with its server key.
 package com.vk.toggle;
 
 import qt2.a_2;

@@ -1,5 +1,4 @@
-// Stand-in for the host's serializer of its data objects: reads and writes values in order over an
-// android.os.Parcel; a list of objects is written as each one's class name and own E1 form.
+// Stand-in for the host's serializer of its data objects: ordered values over an android.os.Parcel.
 package com.vk.core.serialize;
 
 import android.os.Parcel;

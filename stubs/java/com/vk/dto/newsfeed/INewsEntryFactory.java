@@ -1,5 +1,4 @@
-// Stand-in for the host's factory of news entries that story parsing is handed (the stand-in's
-// stories carry no news entries).
+// Stand-in for the host's news-entry factory type that story parsing is handed.
 package com.vk.dto.newsfeed;
 
 public interface INewsEntryFactory {

@@ -1,6 +1,4 @@
-// Stand-in for the host's news-feed parser: reads the entries of a newsfeed.get response, asking
-// the mod's hook about each item and dropping those it calls bad, and the ads block under the key
-// the mod's hook gives.
+// Stand-in for the host's news-feed parser: drops the items the mod's hook calls bad and reads the ads block under the hook's key.
 package com.vk.dto.newsfeed;
 
 import com.lorlatro.hooks.JsonAdsHook;

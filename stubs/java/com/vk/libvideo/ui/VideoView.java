@@ -1,5 +1,4 @@
-// Stand-in for the host's video player view: holds the video it plays (a plain layout; no playback
-// engine).
+// Stand-in for the host's video player view: holds the video it shows (no playback engine).
 package com.vk.libvideo.ui;
 
 import android.content.Context;

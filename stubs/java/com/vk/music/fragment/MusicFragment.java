@@ -1,6 +1,4 @@
-// Stand-in for the host's music screen: the user's tracks (from the data the stand-in holds); a tap
-// plays one, a long tap opens its menu, whose clicks go to the host's track listener passed through
-// the mod's hook. The host's own handling of the download action saves the track to its cache.
+// Stand-in for the host's music screen and track menu: its track listener passes through the mod's hook; its own download action caches.
 package com.vk.music.fragment;
 
 import android.os.Bundle;

@@ -1,5 +1,4 @@
-// Stand-in for the host's list of launcher icons in its appearance settings: one row per host icon,
-// the one in use marked; choosing one turns off the mod's icons (its hook) and switches to it.
+// Stand-in for the host's launcher icon list in its appearance settings (choosing one turns the mod's icons off via its hook).
 package com.vk.android.launcher.icons;
 
 import android.content.ComponentName;

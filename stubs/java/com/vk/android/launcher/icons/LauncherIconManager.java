@@ -1,6 +1,4 @@
-// Stand-in for the host's launcher icon manager: the icons it offers are activity-aliases of the
-// launcher activity; it reports the one in use (through the mod's hook) and switches to another,
-// letting the mod's hooks turn off the mod's own aliases first.
+// Stand-in for the host's launcher icon manager: reports (through the mod's hook) and switches the activity-alias in use.
 package com.vk.android.launcher.icons;
 
 import android.content.ComponentName;

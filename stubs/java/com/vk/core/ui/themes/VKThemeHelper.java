@@ -1,5 +1,4 @@
-// Stand-in for the host's theme choice: the style of its screens and of its attach picker, each
-// passed through the mod's AMOLED hook as the patched host does.
+// Stand-in for the host's theme choice: its screen and attach-picker styles, passed through the mod's AMOLED hook.
 package com.vk.core.ui.themes;
 
 import com.lorlatro.hooks.AMOLEDThemeHook;

@@ -1,6 +1,4 @@
-// Stand-in for the host's chat screen header: its actions menu (the host's actions and the ones the
-// mod's hook adds, those available for this chat shown, clicks handed to the hook first) and its
-// attach picker in the host's attach style.
+// Stand-in for the host's chat screen header: its actions menu (with the mod's DN actions via its hook) and attach picker.
 package com.vk.im.ui.fragments;
 
 import android.os.Bundle;

@@ -1,6 +1,4 @@
-// Stand-in for the host's news feed screen: the stories row (authors, then ad stories) and the feed
-// entries parsed from the newsfeed.get response the stand-in holds; posts are drawn rounded when
-// the feature manager says so.
+// Stand-in for the host's news feed screen: the stories row and the feed entries from the responses the stand-in holds.
 package com.vk.newsfeed.impl.fragments;
 
 import android.graphics.drawable.GradientDrawable;
