@@ -191,11 +191,12 @@ public class HostHooksTest {
         chooseAction(chat, "Do not type");
         assertTrue(DNRSettings.getInstance().ignoringWithSettings(peer));
         assertTrue(ActivityPrefs.dntEnabled(new DialogExt(peer)));
-        assertFalse(ActivityPrefs.dntEnabled(new DialogExt(peer + 1)));
         assertEquals(List.of("Read again", "Type again", "Translate", "Clear history"), chatActions(chat));
 
         chooseAction(chat, "Type again");
+        pref("pref_dnt_chats", true);
         assertFalse(ActivityPrefs.dntEnabled(new DialogExt(peer)));
+        assertTrue(ActivityPrefs.dntEnabled(new DialogExt(peer + 1)));
     }
 
     @Test
