@@ -1,9 +1,13 @@
-// Stand-in for the host's list of feature toggles named in the repository, each with its server key.
+// Stands in for the host's Features: the feature toggles named in the repository, each with its server key.
 package com.vk.toggle;
 
 import qt2.a_2;
 
-public class Features {
+public final class Features {
+
+    private Features() {
+    }
+
     public enum Type implements a_2.a_3 {
         FEATURE_APP_PROFILE_MENU_HEADER("app_profile_menu_header"),
         FEATURE_IM_NEW_CHAT_INFO("im_new_chat_info"),

@@ -1,17 +1,26 @@
-// Stand-in for the host's user model, read from the API's JSON: its id (b) and name.
+// Stands in for the host's UserProfile: a user's profile DTO (id, name, photo), also read from the API's JSON.
 package com.vk.dto.user;
 
+import com.vk.dto.common.Image;
 import com.vk.dto.common.id.UserId;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserProfile {
-    public final UserId b;
-    public final String d;
+    public UserId uid;
+    public String fullName;
+    public String photoUrl;
+    public Image avatar;
+    /** The other host version's names of uid and fullName. */
+    public UserId b;
+    public String d;
+
+    public UserProfile() {
+    }
 
     public UserProfile(JSONObject json) throws JSONException {
-        this.b = new UserId(json.getLong("id"));
-        this.d = json.optString("first_name") + " " + json.optString("last_name");
+        this.b = this.uid = new UserId(json.getLong("id"));
+        this.d = this.fullName = json.optString("first_name") + " " + json.optString("last_name");
     }
 }

@@ -18,15 +18,15 @@ public class StoriesContainer extends Serializer.StreamParcelableAdapter {
         this.c = storyIds;
     }
 
-    public static final Serializer.c_2<StoriesContainer> CREATOR = new Serializer.c_2<StoriesContainer>() {
+    public static final Serializer.Creator<StoriesContainer> CREATOR = new Serializer.Creator<StoriesContainer>() {
         @Override
-        public StoriesContainer a(Serializer serializer) {
-            UserId ownerId = new UserId(Long.parseLong(serializer.O()));
-            String ownerName = serializer.O();
-            int count = serializer.A();
+        public StoriesContainer create(Serializer serializer) {
+            UserId ownerId = new UserId(Long.parseLong(serializer.readString()));
+            String ownerName = serializer.readString();
+            int count = serializer.readInt();
             List<Integer> ids = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
-                ids.add(serializer.A());
+                ids.add(serializer.readInt());
             }
             return new StoriesContainer(ownerId, ownerName, ids);
         }
@@ -38,12 +38,12 @@ public class StoriesContainer extends Serializer.StreamParcelableAdapter {
     };
 
     @Override
-    public void E1(Serializer serializer) {
-        serializer.w0(String.valueOf(a.getValue()));
-        serializer.w0(b);
-        serializer.c0(c.size());
+    public void serializeTo(Serializer serializer) {
+        serializer.writeString(String.valueOf(a.getValue()));
+        serializer.writeString(b);
+        serializer.writeInt(c.size());
         for (int id : c) {
-            serializer.c0(id);
+            serializer.writeInt(id);
         }
     }
 }
