@@ -1,4 +1,4 @@
-// Stand-in for the host's video model: its title (W), its file links by quality, and n5() its JSON.
+// Stand-in for the host's video DTO: ids, title (W in the other version), mp4 links by quality, n5() its JSON.
 package com.vk.dto.common;
 
 import org.json.JSONException;
@@ -8,15 +8,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class VideoFile {
-    public final long a;
-    public final int b;
+    public long ownerId;
+    public int videoId;
+    public String title;
+    /** The other host version's name of title. */
     public String W;
     /** The mp4 links by quality ("240", "720", ...). */
     public final Map<String, String> c = new LinkedHashMap<>();
 
-    public VideoFile(long ownerId, int id, String title) {
-        this.a = ownerId;
-        this.b = id;
+    public VideoFile() {
+    }
+
+    public VideoFile(long ownerId, int videoId, String title) {
+        this.ownerId = ownerId;
+        this.videoId = videoId;
+        this.title = title;
         this.W = title;
     }
 
@@ -24,8 +30,8 @@ public class VideoFile {
     public JSONObject n5(JSONObject extra) {
         try {
             JSONObject json = new JSONObject()
-                    .put("owner_id", a)
-                    .put("id", b)
+                    .put("owner_id", ownerId)
+                    .put("id", videoId)
                     .put("title", W);
             for (Map.Entry<String, String> file : c.entrySet()) {
                 json.put("mp4_" + file.getKey(), file.getValue());
