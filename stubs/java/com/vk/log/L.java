@@ -10,6 +10,18 @@ public final class L {
     private L() {
     }
 
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void error(Throwable e) {
+        Log.e(TAG, String.valueOf(e.getMessage()), e);
+    }
+
     public static void log(String message) {
         Log.d(TAG, message);
     }

@@ -162,6 +162,8 @@ public class HostHooksTest {
         pref("pref_tea_new_profile_menu_header", true);
         assertTrue(FeatureManager.isFeatureEnabled(Features.Type.FEATURE_APP_PROFILE_MENU_HEADER));
         assertTrue(FeaturesManagerHook.hook(Features.Type.FEATURE_IM_MESSAGE_TRANSLATE, false));
+        RuntimeEnvironment.getApplication().getSharedPreferences(FeatureManager.PREFS, 0).edit()
+                .putBoolean(Features.Type.FEATURE_MARKET_CATALOG.name(), true).commit();
         assertTrue(FeatureManager.isFeatureEnabled(Features.Type.FEATURE_MARKET_CATALOG));
         assertFalse(FeaturesManagerHook.hook(Features.Type.FEATURE_MARKET_CATALOG, false));
     }

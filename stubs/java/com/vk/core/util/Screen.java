@@ -21,6 +21,10 @@ public final class Screen {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    public static int width() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
     public static int width(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

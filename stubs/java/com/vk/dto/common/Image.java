@@ -22,6 +22,20 @@ public class Image {
         return sizes.isEmpty();
     }
 
+    /**
+     * The narrowest size at least width wide; when none is that wide, the widest one if orLargest,
+     * else null.
+     */
+    public ImageSize f5(int width, boolean orLargest) {
+        ImageSize fitting = null;
+        for (ImageSize size : sizes) {
+            if (size.getWidth() >= width && (fitting == null || size.getWidth() < fitting.getWidth())) {
+                fitting = size;
+            }
+        }
+        return fitting != null || !orLargest ? fitting : ImageSizes.largest(sizes);
+    }
+
     /** The url of the largest size; null when there is none. */
     public String getSourceUrl() {
         ImageSize largest = ImageSizes.largest(sizes);

@@ -24,4 +24,8 @@ public class ImageSize {
     public int getHeight() {
         return height;
     }
+
+    public String g() {
+        return url;
+    }
 }
