@@ -10,6 +10,8 @@ public class ApiServer {
     public static StandInServer start() throws IOException {
         return new StandInServer(StandInServer.API_PORT)
                 .route(ResolveScreenNameMethod.PATH, new ResolveScreenNameMethod())
+                .route(AudioGetByIdMethod.PATH, new AudioGetByIdMethod())
+                .route(AudioGetByIdMethod.FILES, AudioGetByIdMethod::file)
                 .start();
     }
 }

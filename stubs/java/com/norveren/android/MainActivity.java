@@ -11,6 +11,7 @@ import com.vk.navigation.NavigationDelegateBottom;
 public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(com.vk.core.ui.themes.VKThemeHelper.theme());
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -18,6 +19,7 @@ public class MainActivity extends AppCompatActivity {
         title.setText(R.string.app_name);
         root.addView(title);
         SettingsServicesButtons.addTo(this, root);
+        HostSections.addTo(this, root);
         setContentView(root);
         new NavigationDelegateBottom<>(this).attach(root);
     }

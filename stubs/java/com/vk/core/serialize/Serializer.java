@@ -149,6 +149,32 @@ public final class Serializer {
         }
     }
 
+    // The other host version's names of the same members (GetStoriesResponse calls these).
+
+    public int A() {
+        return readInt();
+    }
+
+    public String O() {
+        return readString();
+    }
+
+    public <T> ArrayList<T> r(ClassLoader loader) {
+        return readList(loader);
+    }
+
+    public void c0(int value) {
+        writeInt(value);
+    }
+
+    public void g0(List<?> list) {
+        writeList(list);
+    }
+
+    public void w0(String value) {
+        writeString(value);
+    }
+
     public <T> ArrayList<T> readArrayList(Creator<T> creator) {
         int size = parcel.readInt();
         if (size < 0) {
@@ -180,6 +206,16 @@ public final class Serializer {
     }
 
     public abstract static class StreamParcelableAdapter implements StreamParcelable {
+        /** The other host version's name of serializeTo: a subclass overrides one of the two. */
+        public void E1(Serializer s) {
+            throw new AbstractMethodError(getClass().getName() + " writes itself with serializeTo");
+        }
+
+        @Override
+        public void serializeTo(Serializer s) {
+            E1(s);
+        }
+
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             StreamParcelable.Defaults.writeToParcel(this, dest, flags);
@@ -198,6 +234,16 @@ public final class Serializer {
         @Override
         default T createFromParcel(Parcel source) {
             return create(Serializer.of(source));
+        }
+    }
+
+    /** The other host version's Creator: a(s) is create(s). */
+    public abstract static class c_2<T> implements Creator<T> {
+        public abstract T a(Serializer s);
+
+        @Override
+        public T create(Serializer s) {
+            return a(s);
         }
     }
 }
