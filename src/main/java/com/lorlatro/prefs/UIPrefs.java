@@ -133,14 +133,6 @@ public class UIPrefs {
         }
     }
 
-    public static boolean amoledTheme() {
-        return prefs.getBoolean("pref_ui_amoled_theme", false);
-    }
-
-    public static boolean roundedPosts() {
-        return prefs.getBoolean("pref_ui_rounded_posts", false);
-    }
-
     /**
      * Persists the dock order as one string of strId values. Each id must be a key of
      * DockModule.dockItemMappings and must contain no comma, or savedDockItems cannot read it
