@@ -1,8 +1,9 @@
-// Stand-in for the host's feature toggles as last received from the server (kept in the app's preferences).
+// Stand-in for the host's feature toggles as last received from the server (kept in the app's preferences), each answer passed through the mod's hook.
 package toggles
 
 import android.content.Context
 import appcontext.AppContextHolder
+import com.lorlatro.hooks.FeaturesManagerHook
 import com.vk.toggle.Features
 
 object FeatureManager {
@@ -10,5 +11,5 @@ object FeatureManager {
 
     @JvmStatic
     fun isFeatureEnabled(type: Features.Type): Boolean =
-        AppContextHolder.get().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(type.name, false)
+        FeaturesManagerHook.hook(type, AppContextHolder.get().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(type.name, false))
 }

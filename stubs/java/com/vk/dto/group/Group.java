@@ -1,5 +1,4 @@
-// Stand-in for the host's community, parsed from a group JSON object; the patched host lets
-// VerifyInfoHook set "verified" before it reads the object.
+// Stand-in for the host's community model, read from the API's JSON: its id (b) and name; the patched host lets VerifyInfoHook set "verified" first.
 package com.vk.dto.group;
 
 import com.lorlatro.hooks.VerifyInfoHook;
@@ -10,12 +9,14 @@ import org.json.JSONObject;
 
 public class Group {
     public final UserId b;
+    public final String c;
     /** Whether the community shows the verified badge. */
     public final boolean verified;
 
     public Group(JSONObject json) throws JSONException {
         VerifyInfoHook.hook(json);
-        b = new UserId(json.getLong("id"));
-        verified = json.optInt("verified") == 1;
+        this.b = new UserId(json.getLong("id"));
+        this.c = json.optString("name");
+        this.verified = json.optInt("verified") == 1;
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for the host's UserProfile: a user's profile DTO (id, name, photo), also parsed from a
-// user JSON object, where the patched host lets VerifyInfoHook set "verified" before it reads it.
+// Stands in for the host's UserProfile: a user's profile DTO (id, name, photo), also read from the API's JSON, where the patched host lets VerifyInfoHook set "verified" first.
 package com.vk.dto.user;
 
 import com.lorlatro.hooks.VerifyInfoHook;
@@ -14,7 +13,9 @@ public class UserProfile {
     public String fullName;
     public String photoUrl;
     public Image avatar;
+    /** The other host version's names of uid and fullName. */
     public UserId b;
+    public String d;
     /** Whether the profile shows the verified badge. */
     public boolean verified;
 
@@ -23,7 +24,8 @@ public class UserProfile {
 
     public UserProfile(JSONObject json) throws JSONException {
         VerifyInfoHook.hook(json);
-        b = new UserId(json.getLong("id"));
-        verified = json.optInt("verified") == 1;
+        this.b = this.uid = new UserId(json.getLong("id"));
+        this.d = this.fullName = json.optString("first_name") + " " + json.optString("last_name");
+        this.verified = json.optInt("verified") == 1;
     }
 }
