@@ -46,6 +46,26 @@ public final class Screens {
         return null;
     }
 
+    /** Taps a section's button on the host's main screen and opens the screen it started. */
+    public static android.app.Activity openSection(String title) {
+        com.norveren.android.MainActivity main = Robolectric.buildActivity(com.norveren.android.MainActivity.class).setup().get();
+        section(main.getWindow().getDecorView(), title).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(FragmentWrapperActivity.class, intent).setup().get();
+    }
+
+    /** The host main screen's button for a section. */
+    private static View section(View view, String title) {
+        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(title)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = section(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private Screens() {
     }
 }

@@ -1,5 +1,6 @@
 package com.lorlatro.hooks;
 
+import com.lorlatro.Screens;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -77,26 +78,6 @@ public class DownloadHooksTest {
         editor.commit();
     }
 
-    /** Opens a section of the host's main screen and returns the screen it opened. */
-    private static Activity openSection(String title) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        section(main.getWindow().getDecorView(), title).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(FragmentWrapperActivity.class, intent).setup().get();
-    }
-
-    /** The host main screen's button for a section. */
-    private static View section(View view, String title) {
-        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(title)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = section(((ViewGroup) view).getChildAt(i), title);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
         if (view instanceof ViewGroup) {
@@ -110,7 +91,7 @@ public class DownloadHooksTest {
 
     /** Long-taps the track in the host's music screen and picks Download in its menu. */
     private static Activity downloadTrack(String title) {
-        Activity music = openSection("Music");
+        Activity music = Screens.openSection("Music");
         find(music.getWindow().getDecorView(), title).performLongClick();
         ShadowLooper.idleMainLooper();
         androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -207,7 +188,7 @@ public class DownloadHooksTest {
 
     @Test
     public void playerDownloadButtonEnqueuesTheChosenQualityToMovies() {
-        Activity player = openSection("Video");
+        Activity player = Screens.openSection("Video");
         player.findViewById(R.id.download).performClick();
         ShadowLooper.idleMainLooper();
         ListView qualities = ShadowAlertDialog.getLatestAlertDialog().getListView();

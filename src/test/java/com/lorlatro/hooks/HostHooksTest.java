@@ -1,5 +1,6 @@
 package com.lorlatro.hooks;
 
+import com.lorlatro.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -50,25 +51,6 @@ public class HostHooksTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean(key, value).commit();
     }
 
-    private static Activity openSection(String title) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        section(main.getWindow().getDecorView(), title).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(FragmentWrapperActivity.class, intent).setup().get();
-    }
-
-    /** The host main screen's button for a section. */
-    private static View section(View view, String title) {
-        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(title)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = section(((ViewGroup) view).getChildAt(i), title);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return view;
         if (view instanceof ViewGroup) {
@@ -89,7 +71,7 @@ public class HostHooksTest {
     }
 
     private static List<String> feed() {
-        View content = openSection("News").findViewById(R.id.fragment_wrapper);
+        View content = Screens.openSection("News").findViewById(R.id.fragment_wrapper);
         return texts(content, new ArrayList<>());
     }
 
@@ -144,17 +126,17 @@ public class HostHooksTest {
 
         pref("pref_ui_amoled_theme", true);
         assertEquals(0xFF000000, background(Robolectric.buildActivity(MainActivity.class).setup().get().getTheme()));
-        Activity chat = openSection("Chat");
+        Activity chat = Screens.openSection("Chat");
         find(chat.getWindow().getDecorView(), "Attach").performClick();
         assertEquals(0xFF000000, background(ShadowDialog.getLatestDialog().getContext().getTheme()));
     }
 
     @Test
     public void featureManagerFollowsTheModForItsFeaturesAndPassesOthersThrough() {
-        View post = find(openSection("News").getWindow().getDecorView(), "Community news");
+        View post = find(Screens.openSection("News").getWindow().getDecorView(), "Community news");
         assertEquals(0f, ((GradientDrawable) post.getBackground()).getCornerRadius(), 0f);
         pref("pref_ui_rounded_posts", true);
-        post = find(openSection("News").getWindow().getDecorView(), "Community news");
+        post = find(Screens.openSection("News").getWindow().getDecorView(), "Community news");
         assertTrue(((GradientDrawable) post.getBackground()).getCornerRadius() > 0);
 
         pref("pref_ui_im_new_interface", false);
@@ -186,7 +168,7 @@ public class HostHooksTest {
     @Test
     public void chatActionsSetDoNotReadAndDoNotTypeForThatChat() {
         long peer = HostSections.CHAT_PEER_ID;
-        Activity chat = openSection("Chat");
+        Activity chat = Screens.openSection("Chat");
         assertEquals(List.of("Do not read", "Do not type", "Translate", "Clear history"), chatActions(chat));
 
         chooseAction(chat, "Do not read");
@@ -213,7 +195,7 @@ public class HostHooksTest {
         pm.setComponentEnabledSetting(kovi, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         assertEquals(host, IconAdapterHook.nullIfOriginalIcon());
 
-        Activity picker = openSection("Appearance");
+        Activity picker = Screens.openSection("Appearance");
         find(picker.getWindow().getDecorView(), "DefaultIcon").performClick();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(kovi));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(IconAdapterHook.originalIconComponentName()));
