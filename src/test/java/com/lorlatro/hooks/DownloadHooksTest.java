@@ -1,6 +1,5 @@
 package com.lorlatro.hooks;
 
-import com.lorlatro.Screens;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.lorlatro.Screens;
 import com.lorlatro.ui.activity.VKAdminActivity;
 import com.lorlatro.ui.fragment.settings.TeaMusicFragment;
 import com.norveren.android.FragmentWrapperActivity;

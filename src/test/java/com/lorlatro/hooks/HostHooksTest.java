@@ -1,6 +1,5 @@
 package com.lorlatro.hooks;
 
-import com.lorlatro.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.lorlatro.Screens;
 import com.lorlatro.module.dn.DNRSettings;
 import com.lorlatro.prefs.ActivityPrefs;
 import com.norveren.android.FragmentWrapperActivity;
