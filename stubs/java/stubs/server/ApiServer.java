@@ -12,6 +12,8 @@ public class ApiServer {
                 .route(ResolveScreenNameMethod.PATH, new ResolveScreenNameMethod())
                 .route(AudioGetByIdMethod.PATH, new AudioGetByIdMethod())
                 .route(AudioGetByIdMethod.FILES, AudioGetByIdMethod::file)
+                .route(MessagesMarkAsReadMethod.PATH, new MessagesMarkAsReadMethod())
+                .route(MessagesSetActivityMethod.PATH, new MessagesSetActivityMethod())
                 .start();
     }
 }

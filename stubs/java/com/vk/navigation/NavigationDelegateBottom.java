@@ -91,6 +91,8 @@ public class NavigationDelegateBottom<A extends FragmentActivity> {
 
     private boolean onTabSelected(MenuItem item) {
         int id = item.getItemId();
+        // the host's bar marks the tab it shows, also when a tab is opened by its id rather than a tap
+        item.setChecked(true);
         Class<? extends FragmentImpl> screen = MenuUtilsHook.fragment(id);
         if (screen != null) {
             open(screen, null);

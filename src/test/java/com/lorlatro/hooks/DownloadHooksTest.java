@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lorlatro.Screens;
+import com.lorlatro.StandInApi;
 import com.lorlatro.ui.activity.VKAdminActivity;
 import com.lorlatro.ui.fragment.settings.TeaMusicFragment;
 import com.norveren.android.FragmentWrapperActivity;
@@ -45,7 +46,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
-import stubs.server.ApiServer;
 import stubs.server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,15 +54,7 @@ public class DownloadHooksTest {
 
     @Before
     public void startServer() throws Exception {
-        // Another test run on this machine may hold the port for a moment.
-        for (int attempt = 0; server == null; attempt++) {
-            try {
-                server = ApiServer.start();
-            } catch (java.net.BindException e) {
-                if (attempt == 120) throw e;
-                Thread.sleep(250);
-            }
-        }
+        server = StandInApi.start();
     }
 
     @After

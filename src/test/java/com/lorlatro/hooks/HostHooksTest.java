@@ -10,24 +10,32 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 
 import com.lorlatro.Screens;
+import com.lorlatro.StandInApi;
 import com.lorlatro.module.dn.DNRSettings;
+import com.lorlatro.module.dn.DNTSettings;
 import com.lorlatro.prefs.ActivityPrefs;
 import com.norveren.android.FragmentWrapperActivity;
 import com.norveren.android.HostSections;
 import com.norveren.android.MainActivity;
 import com.norveren.android.R;
 import com.vk.im.engine.models.dialogs.DialogExt;
+import com.vk.im.ui.fragments.ChatFragment;
 import com.vk.toggle.Features;
 
 import org.json.JSONObject;
@@ -42,6 +50,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.server.MessagesMarkAsReadMethod;
+import stubs.server.MessagesSetActivityMethod;
+import stubs.server.StandInServer;
 import toggles.FeatureManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,12 +131,28 @@ public class HostHooksTest {
         return value.data;
     }
 
+    /** Each shown text against what is behind it: a plain colour of its own or a parent's, a button's colour, or the window's. */
+    private static void assertReadable(View view, int behind, int button) {
+        if (view.getBackground() instanceof ColorDrawable) behind = ((ColorDrawable) view.getBackground()).getColor();
+        else if (view instanceof Button) behind = button;
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
+            TextView text = (TextView) view;
+            assertTrue(text.getText() + " can't be read", ColorUtils.calculateContrast(text.getCurrentTextColor(), behind) >= 3);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) assertReadable(((ViewGroup) view).getChildAt(i), behind, button);
+        }
+    }
+
     @Test
     public void amoledSettingGivesBlackHostAndAttachThemes() {
         assertEquals(0xFFFFFFFF, background(Robolectric.buildActivity(MainActivity.class).setup().get().getTheme()));
 
         pref("pref_ui_amoled_theme", true);
-        assertEquals(0xFF000000, background(Robolectric.buildActivity(MainActivity.class).setup().get().getTheme()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(0xFF000000, background(main.getTheme()));
+        android.content.res.TypedArray colours = main.getTheme().obtainStyledAttributes(new int[]{R.attr.colorButtonNormal});
+        assertReadable(main.getWindow().getDecorView(), 0xFF000000, colours.getColor(0, 0));
         Activity chat = Screens.openSection("Chat");
         find(chat.getWindow().getDecorView(), "Attach").performClick();
         assertEquals(0xFF000000, background(ShadowDialog.getLatestDialog().getContext().getTheme()));
@@ -181,6 +208,61 @@ public class HostHooksTest {
         pref("pref_dnt_chats", true);
         assertFalse(ActivityPrefs.dntEnabled(new DialogExt(peer)));
         assertTrue(ActivityPrefs.dntEnabled(new DialogExt(peer + 1)));
+    }
+
+    private static Activity openChat(long peer) {
+        Bundle args = new Bundle();
+        args.putLong(ChatFragment.PEER_ID, peer);
+        return Screens.open(new Intent(RuntimeEnvironment.getApplication(), FragmentWrapperActivity.class)
+                .putExtra(FragmentWrapperActivity.FRAGMENT, ChatFragment.class.getName())
+                .putExtra(FragmentWrapperActivity.ARGS, args)).requireActivity();
+    }
+
+    private static void type(View view, String text) {
+        if (view instanceof EditText) ((EditText) view).append(text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) type(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    /** The chat screen sends its requests in order, so the last one's arrival means the earlier ones are in. */
+    private static void awaitMarkedRead(long peer, int times) throws InterruptedException {
+        for (int i = 0; MessagesMarkAsReadMethod.marked(peer) < times && i < 400; i++) Thread.sleep(25);
+    }
+
+    @Test
+    public void chatScreenMarksReadAndReportsTypingOnlyWhileDoNotReadAndDoNotTypeAreOff() throws Exception {
+        StandInServer api = StandInApi.start();
+        try {
+            long peer = HostSections.CHAT_PEER_ID;
+            // the settings are kept for the whole run
+            DNRSettings.getInstance().setIgnoring(peer, false);
+            DNTSettings.getInstance().setIgnoring(peer, false);
+            Activity chat = Screens.openSection("Chat");
+            chooseAction(chat, "Do not read");
+            chooseAction(chat, "Do not type");
+            type(chat.getWindow().getDecorView(), "h");
+            chat = Screens.openSection("Chat");
+            chooseAction(chat, "Read again");
+            chooseAction(chat, "Type again");
+            type(chat.getWindow().getDecorView(), "i");
+            Screens.openSection("Chat");
+            awaitMarkedRead(peer, 2);
+            assertEquals(2, MessagesMarkAsReadMethod.marked(peer));
+            assertEquals(List.of("typing"), MessagesSetActivityMethod.activities(peer));
+
+            // a chat without a flag of its own follows the global switches for chats
+            pref("pref_dnr_chats", true);
+            pref("pref_dnt_chats", true);
+            type(openChat(peer + 1).getWindow().getDecorView(), "h");
+            pref("pref_dnr_chats", false);
+            openChat(peer + 1);
+            awaitMarkedRead(peer + 1, 1);
+            assertEquals(1, MessagesMarkAsReadMethod.marked(peer + 1));
+            assertEquals(List.of(), MessagesSetActivityMethod.activities(peer + 1));
+        } finally {
+            api.stop();
+        }
     }
 
     @Test

@@ -94,7 +94,7 @@ public class HostNavigationTest {
     @Test
     public void barShowsTheSavedDockSelectsTheDefaultTabAndOpensThePhotosScreen() {
         saveDock("tab_likes", "tab_news", "tab_photos");
-        UIPrefs.setDefaultDockItem("tab_likes");
+        UIPrefs.setDefaultDockItem("tab_photos");
         MainActivity activity = startMain();
 
         BottomNavigationView bar = find(activity.getWindow().getDecorView(), BottomNavigationView.class);
@@ -104,11 +104,13 @@ public class HostNavigationTest {
         assertEquals(R.id.tab_news, menu.getItem(1).getItemId());
         assertEquals(R.id.tab_photos, menu.getItem(2).getItemId());
         assertEquals("Photos", menu.getItem(2).getTitle().toString());
-        // on the home screen the default tab was selected
-        assertEquals(FeedLikesFragment.class, shownScreen(activity).getClass());
-
-        activity.findViewById(R.id.tab_photos).performClick();
+        // on the home screen the default tab was opened, and the bar marks it
         assertEquals(ProfileMainPhotosFragment.class, shownScreen(activity).getClass());
+        assertEquals(R.id.tab_photos, bar.getSelectedItemId());
+
+        activity.findViewById(R.id.tab_likes).performClick();
+        assertEquals(FeedLikesFragment.class, shownScreen(activity).getClass());
+        assertEquals(R.id.tab_likes, bar.getSelectedItemId());
     }
 
     @Test

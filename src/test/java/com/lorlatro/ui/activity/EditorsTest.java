@@ -16,6 +16,7 @@ import android.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorlatro.StandInApi;
 import com.lorlatro.model.DockItem;
 import com.lorlatro.model.fastnavigation.BaseNavigationItem;
 import com.lorlatro.model.fastnavigation.CustomNavigationItem;
@@ -45,7 +46,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import stubs.server.ApiServer;
 import stubs.server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,7 +124,7 @@ public class EditorsTest {
     public void fastNavigationEditorAddsItemsAndCustomItemsResolvedByTheApi() throws Exception {
         FastNavigationViewModule.enabledItems.clear();
         FastNavigationViewModule.enabledItems.add(new PhotosNavigationItem());
-        StandInServer api = startApi();
+        StandInServer api = StandInApi.start();
         try {
             FastNavigationEditorActivity editor = Robolectric.buildActivity(FastNavigationEditorActivity.class).setup().get();
             shadowOf(tapAdd(editor)).clickOnItem(indexOf(FastNavigationViewModule.allItems, new FaveNavigationItem()));
@@ -145,18 +145,6 @@ public class EditorsTest {
         assertEquals(new FaveNavigationItem(), saved.get(1));
         assertEquals(1L, ((CustomNavigationItem) saved.get(2)).id);
         assertEquals("Alice", saved.get(2).title());
-    }
-
-    /** Another test run on this machine may hold the port for a moment. */
-    private static StandInServer startApi() throws Exception {
-        for (int attempt = 0; ; attempt++) {
-            try {
-                return ApiServer.start();
-            } catch (java.net.BindException e) {
-                if (attempt == 40) throw e;
-                Thread.sleep(250);
-            }
-        }
     }
 
     private static void addCustom(FastNavigationEditorActivity editor, CustomNavigationItem kind, String name, String link) throws InterruptedException {
