@@ -21,11 +21,7 @@ public class MessagesMarkAsReadMethod implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = StandInServer.query(exchange);
-        Long peer = MessagesSetActivityMethod.peer(exchange, query);
-        if (peer != null) {
-            MARKED.merge(peer, 1, Integer::sum);
-            StandInServer.respond(exchange, 200, MessagesSetActivityMethod.JSON, MessagesSetActivityMethod.RESPONSE);
-        }
+        MARKED.merge(Long.parseLong(StandInServer.query(exchange).get("peer_id")), 1, Integer::sum);
+        StandInServer.respond(exchange, 200, MessagesSetActivityMethod.JSON, MessagesSetActivityMethod.RESPONSE);
     }
 }

@@ -29,29 +29,7 @@ public class MessagesSetActivityMethod implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = StandInServer.query(exchange);
-        Long peer = peer(exchange, query);
-        if (peer != null) {
-            ACTIVITIES.computeIfAbsent(peer, p -> new CopyOnWriteArrayList<>()).add(query.get("type"));
-            StandInServer.respond(exchange, 200, JSON, RESPONSE);
-        }
-    }
-
-    /** The request's peer_id; without a token or a peer, answers the API's error and gives null. */
-    static Long peer(HttpExchange exchange, Map<String, String> query) throws IOException {
-        if (query.get("access_token") == null) {
-            error(exchange, 5, "User authorization failed: no access_token passed.");
-            return null;
-        }
-        try {
-            return Long.parseLong(query.get("peer_id"));
-        } catch (NumberFormatException e) {
-            error(exchange, 100, "One of the parameters specified was missing or invalid: peer_id is undefined");
-            return null;
-        }
-    }
-
-    private static void error(HttpExchange exchange, int code, String message) throws IOException {
-        String body = "{\"error\":{\"error_code\":" + code + ",\"error_msg\":\"" + message + "\"}}";
-        StandInServer.respond(exchange, 200, JSON, body.getBytes(StandardCharsets.UTF_8));
+        ACTIVITIES.computeIfAbsent(Long.parseLong(query.get("peer_id")), p -> new CopyOnWriteArrayList<>()).add(query.get("type"));
+        StandInServer.respond(exchange, 200, JSON, RESPONSE);
     }
 }
