@@ -50,7 +50,7 @@ public final class Restarts {
         } finally {
             System.setSecurityManager(previous);
         }
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Screens.nextStarted();
     }
 
     private Restarts() {

@@ -14,6 +14,10 @@ import com.norveren.android.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /** Follows the stand-in host's screens as the user does: what a tap started, and opening it. */
 public final class Screens {
@@ -46,24 +50,39 @@ public final class Screens {
         return null;
     }
 
-    /** Taps a section's button on the host's main screen and opens the screen it started. */
-    public static android.app.Activity openSection(String title) {
-        com.norveren.android.MainActivity main = Robolectric.buildActivity(com.norveren.android.MainActivity.class).setup().get();
-        section(main.getWindow().getDecorView(), title).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(FragmentWrapperActivity.class, intent).setup().get();
-    }
-
-    /** The host main screen's button for a section. */
-    private static View section(View view, String title) {
-        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(title)) return view;
+    /** The first view of type in view's tree, or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = section(((ViewGroup) view).getChildAt(i), title);
+                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Runs the main looper until found gives something (the mod's worker threads post back to it); gives it. */
+    public static <T> T await(Supplier<T> found) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            T result = found.get();
+            if (result != null) return result;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("nothing came");
+    }
+
+    public static void awaitTrue(BooleanSupplier done) throws InterruptedException {
+        await(() -> done.getAsBoolean() ? Boolean.TRUE : null);
+    }
+
+    /** Taps a section's button on the host's main screen and opens the screen it started. */
+    public static android.app.Activity openSection(String title) {
+        com.norveren.android.MainActivity main = Robolectric.buildActivity(com.norveren.android.MainActivity.class).setup().get();
+        findText(main.getWindow().getDecorView(), title).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(FragmentWrapperActivity.class, intent).setup().get();
     }
 
     private Screens() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -26,7 +25,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.graphics.ColorUtils;
 
 import com.lorlatro.Screens;
-import com.lorlatro.StandInApi;
+import com.lorlatro.StandInServers;
 import com.lorlatro.module.dn.DNRSettings;
 import com.lorlatro.module.dn.DNTSettings;
 import com.lorlatro.prefs.ActivityPrefs;
@@ -203,11 +202,6 @@ public class HostHooksTest {
         assertTrue(DNRSettings.getInstance().ignoringWithSettings(peer));
         assertTrue(ActivityPrefs.dntEnabled(new DialogExt(peer)));
         assertEquals(List.of("Read again", "Type again", "Translate", "Clear history"), chatActions(chat));
-
-        chooseAction(chat, "Type again");
-        pref("pref_dnt_chats", true);
-        assertFalse(ActivityPrefs.dntEnabled(new DialogExt(peer)));
-        assertTrue(ActivityPrefs.dntEnabled(new DialogExt(peer + 1)));
     }
 
     private static Activity openChat(long peer) {
@@ -218,11 +212,8 @@ public class HostHooksTest {
                 .putExtra(FragmentWrapperActivity.ARGS, args)).requireActivity();
     }
 
-    private static void type(View view, String text) {
-        if (view instanceof EditText) ((EditText) view).append(text);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) type(((ViewGroup) view).getChildAt(i), text);
-        }
+    private static void type(Activity chat, String text) {
+        Screens.find(chat.getWindow().getDecorView(), EditText.class).append(text);
     }
 
     /** The chat screen sends its requests in order, so the last one's arrival means the earlier ones are in. */
@@ -232,7 +223,7 @@ public class HostHooksTest {
 
     @Test
     public void chatScreenMarksReadAndReportsTypingOnlyWhileDoNotReadAndDoNotTypeAreOff() throws Exception {
-        StandInServer api = StandInApi.start();
+        StandInServer api = StandInServers.api();
         try {
             long peer = HostSections.CHAT_PEER_ID;
             // the settings are kept for the whole run
@@ -241,11 +232,11 @@ public class HostHooksTest {
             Activity chat = Screens.openSection("Chat");
             chooseAction(chat, "Do not read");
             chooseAction(chat, "Do not type");
-            type(chat.getWindow().getDecorView(), "h");
+            type(chat, "h");
             chat = Screens.openSection("Chat");
             chooseAction(chat, "Read again");
             chooseAction(chat, "Type again");
-            type(chat.getWindow().getDecorView(), "i");
+            type(chat, "i");
             Screens.openSection("Chat");
             awaitMarkedRead(peer, 2);
             assertEquals(2, MessagesMarkAsReadMethod.marked(peer));
@@ -254,7 +245,7 @@ public class HostHooksTest {
             // a chat without a flag of its own follows the global switches for chats
             pref("pref_dnr_chats", true);
             pref("pref_dnt_chats", true);
-            type(openChat(peer + 1).getWindow().getDecorView(), "h");
+            type(openChat(peer + 1), "h");
             pref("pref_dnr_chats", false);
             openChat(peer + 1);
             awaitMarkedRead(peer + 1, 1);

@@ -14,11 +14,10 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.lorlatro.Screens;
 import com.lorlatro.hooks.BottomNavigationStateHook;
 import com.lorlatro.model.DockItem;
 import com.lorlatro.model.fastnavigation.FaveNavigationItem;
@@ -75,17 +74,6 @@ public class HostNavigationTest {
         return activity;
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static Fragment shownScreen(MainActivity activity) {
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         return fragments.get(fragments.size() - 1);
@@ -97,7 +85,7 @@ public class HostNavigationTest {
         UIPrefs.setDefaultDockItem("tab_photos");
         MainActivity activity = startMain();
 
-        BottomNavigationView bar = find(activity.getWindow().getDecorView(), BottomNavigationView.class);
+        BottomNavigationView bar = Screens.find(activity.getWindow().getDecorView(), BottomNavigationView.class);
         Menu menu = bar.getMenu();
         assertEquals(3, menu.size());
         assertEquals(R.id.tab_likes, menu.getItem(0).getItemId());
@@ -175,7 +163,7 @@ public class HostNavigationTest {
         MainActivity activity = startMain();
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
 
-        BottomNavigationView bar = find(activity.getWindow().getDecorView(), BottomNavigationView.class);
+        BottomNavigationView bar = Screens.find(activity.getWindow().getDecorView(), BottomNavigationView.class);
         int barColour = ((ColorDrawable) bar.getBackground()).getColor();
         assertEquals(0xFFFFFFFF, barColour);
         assertEquals(barColour, activity.getWindow().getNavigationBarColor());

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.lorlatro.Screens;
 import com.norveren.android.FragmentWrapperActivity;
 import com.norveren.android.MainActivity;
 import com.vk.webapp.fragments.AccountFragment;
@@ -44,7 +45,7 @@ public class InfoDialogModuleTest {
         click(startMainAndGetDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertFalse(firstLaunch());
 
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = Screens.nextStarted();
         assertEquals(FragmentWrapperActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(AccountFragment.class.getName(), intent.getStringExtra(FragmentWrapperActivity.FRAGMENT));
     }
@@ -54,7 +55,7 @@ public class InfoDialogModuleTest {
         click(startMainAndGetDialog(), DialogInterface.BUTTON_NEUTRAL);
         assertFalse(firstLaunch());
 
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = Screens.nextStarted();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://t.me/example_channel"), intent.getData());
     }

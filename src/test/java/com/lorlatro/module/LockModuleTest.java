@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,12 +11,12 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
+import com.lorlatro.Screens;
 import com.lorlatro.ui.activity.LockActivity;
 import com.norveren.android.MainActivity;
+import com.norveren.android.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +50,7 @@ public class LockModuleTest {
 
         LockActivity lock = Robolectric.buildActivity(LockActivity.class).setup().get();
         press(lock, "1", "2", "3", "5");
-        assertEquals("1235", ((TextView) lock.findViewById(id("code_text"))).getText().toString());
+        assertEquals("1235", ((TextView) lock.findViewById(R.id.code_text)).getText().toString());
         lock.onBackPressed();
         assertFalse(lock.isFinishing());
         press(lock, "X", "4");
@@ -90,32 +89,17 @@ public class LockModuleTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(unlockedAt + sinceUnlock - SystemClock.uptimeMillis()));
         main.start().postCreate(null).resume().visible();
         boolean lock = false;
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+        for (Intent intent; (intent = Screens.nextStarted()) != null; ) {
             lock |= LockActivity.class.getName().equals(intent.getComponent().getClassName());
         }
         return lock;
     }
 
-    private static int id(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
-    }
-
     private static void press(Activity activity, String... keys) {
         for (String key : keys) {
-            Button button = find(activity.findViewById(id("root")), key);
+            View button = Screens.findText(activity.findViewById(R.id.root), key);
             assertNotNull(key, button);
             button.performClick();
         }
-    }
-
-    private static Button find(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) return (Button) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -12,6 +12,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.lorlatro.Screens;
+import com.lorlatro.StandInServers;
+import com.lorlatro.ui.fragment.settings.TeaOTAFragment;
 import com.norveren.android.MainActivity;
 
 import org.junit.AfterClass;
@@ -29,9 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.BindException;
 import java.nio.file.Files;
-import java.util.function.Supplier;
 
 import stubs.server.UpdatesServer;
 
@@ -45,7 +46,7 @@ public class OTAModuleTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = start(new UpdatesServer());
+        server = StandInServers.updates(new UpdatesServer());
     }
 
     @AfterClass
@@ -61,7 +62,7 @@ public class OTAModuleTest {
     @Test
     public void startNotifiesOfANewerVersion() throws Exception {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        Notification notification = await(() -> shadowOf(manager).getNotification("ota", 1));
+        Notification notification = Screens.await(() -> shadowOf(manager).getNotification("ota", 1));
 
         assertEquals("An update is available: 3.4.8", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         Intent download = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
@@ -69,15 +70,14 @@ public class OTAModuleTest {
     }
 
     @Test
-    public void checkOnDemandOffersTheDownload() throws Exception {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        OTAModule.checkUpdates(main);
-        AlertDialog dialog = await(ShadowAlertDialog::getLatestAlertDialog);
+    public void checkButtonOffersTheDownload() throws Exception {
+        Screens.open(TeaOTAFragment.class).Gf("pref_tea_check_updates").performClick();
+        AlertDialog dialog = Screens.await(ShadowAlertDialog::getLatestAlertDialog);
         assertEquals("An update is available: 3.4.8", shadowOf(dialog).getTitle().toString());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = Screens.nextStarted();
         assertEquals(Uri.parse("https://app-updates.example/static/tea-3.4.8.apk"), intent.getData());
     }
 
@@ -86,42 +86,20 @@ public class OTAModuleTest {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         File data = folder.newFolder();
         server.stop();
-        server = start(new UpdatesServer(data));
+        server = StandInServers.updates(new UpdatesServer(data));
         try {
             for (int versionCode : new int[] {17, 16}) {
                 Files.writeString(new File(data, "ota.json").toPath(), "{\"version\": \"old\", \"version_code\": " + versionCode
                         + ", \"link\": \"https://app-updates.example/old.apk\", \"changelog\": \"\"}");
                 ShadowToast.reset();
                 OTAModule.checkUpdates(main);
-                assertEquals("No updates", await(ShadowToast::getTextOfLatestToast));
+                assertEquals("No updates", Screens.await(ShadowToast::getTextOfLatestToast));
             }
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
         } finally {
             server.stop();
-            server = start(new UpdatesServer());
+            server = StandInServers.updates(new UpdatesServer());
         }
     }
-
-    /** Starts server, waiting while another run on this machine holds its port. */
-    static UpdatesServer start(UpdatesServer server) throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                return server.start();
-            } catch (BindException e) {
-                if (i == 300) throw e;
-                Thread.sleep(1000);
-            }
-        }
-    }
-
     /** Runs the main looper until found gives something (the check runs on a worker thread). */
-    static <T> T await(Supplier<T> found) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            T result = found.get();
-            if (result != null) return result;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("nothing came");
-    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lorlatro.Screens;
+import com.lorlatro.StandInServers;
 import com.lorlatro.model.DonationInfo;
 import com.lorlatro.prefs.VerificationsPrefs;
 import com.vk.dto.group.Group;
@@ -28,7 +30,7 @@ public class VerificationsModuleTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = OTAModuleTest.start(new UpdatesServer());
+        server = StandInServers.updates(new UpdatesServer());
     }
 
     @AfterClass
@@ -76,6 +78,6 @@ public class VerificationsModuleTest {
         VerificationsModule.donationInfoAsync(cached -> cached.requestedTime = 0);
         AtomicReference<DonationInfo> info = new AtomicReference<>();
         VerificationsModule.donationInfoAsync(info::set);
-        return OTAModuleTest.await(info::get);
+        return Screens.await(info::get);
     }
 }

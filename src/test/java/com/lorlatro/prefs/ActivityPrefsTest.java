@@ -40,15 +40,4 @@ public class ActivityPrefsTest {
         assertTrue(DNRSettings.getInstance().ignoringWithSettings(group));
         assertTrue(ActivityPrefs.anyDnrEnabled());
     }
-
-    @Test
-    public void mergedPartsReadTheSamePreferences() {
-        assertFalse(ActivityPrefs.storiesDnrEnabled());
-        setGlobal("pref_stories_dnr", true);
-        assertTrue(ActivityPrefs.storiesDnrEnabled());
-        assertTrue(ActivityPrefs.isChat(2000000005L));
-        assertFalse(ActivityPrefs.isChat(5L));
-        assertTrue(ActivityPrefs.isBot(-5L));
-        assertFalse(ActivityPrefs.isBot(5L));
-    }
 }

@@ -1,6 +1,5 @@
 package com.vk.hostscreens
 
-import android.widget.TextView
 import bridges.DonutBridge
 import com.vk.donut.impl.PaidSubscriptionsFragment
 import com.vk.superapp.api.dto.app.GameSubscription
@@ -27,16 +26,7 @@ class DonutScreensTest {
         val texts = shownTexts(view)
 
         assertTrue(texts.toString(), texts.containsAll(listOf("Paid subscriptions", "VK Donut", "Subscribe", "Subscriptions", "Game Pass", "Communities", "Art club")))
-        val subscribe = findText(view, "Subscribe")
-        subscribe.performClick()
+        com.lorlatro.Screens.findText(view, "Subscribe")!!.performClick()
         assertEquals(1, DonutBridge.get().subscriptions().donutOpened)
-    }
-
-    private fun findText(view: android.view.View, text: String): TextView {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) {
-            runCatching { return findText(view.getChildAt(i), text) }
-        }
-        throw NoSuchElementException(text)
     }
 }

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowLooper
 import photos.PhotoViewer
 import profilecover.CoverDelegate
 import java.lang.ref.WeakReference
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {

@@ -3,7 +3,6 @@ package com.vk.hostscreens
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import bridges.StreamBridgeProvider
 import bridges.VideoBridgeProvider
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.vk.dto.common.VideoFile
@@ -85,13 +84,7 @@ class VoipScreensTest {
 
         val dialog = ShadowDialog.getLatestDialog() as BottomSheetDialog
         assertTrue(dialog.isShowing)
-        val texts = ArrayList<String>()
-        fun collect(v: View) {
-            if (v is TextView) texts += v.text.toString()
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(dialog.window!!.decorView)
-        assertTrue(texts.contains("Live"))
+        assertTrue(shownTexts(dialog.window!!.decorView).contains("Live"))
 
         store.setState(StreamState(false, null, StreamState.Broadcast("Live", VideoFile(1, 2, "Live"))))
         ShadowLooper.idleMainLooper()

@@ -16,7 +16,8 @@ import android.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorlatro.StandInApi;
+import com.lorlatro.Restarts;
+import com.lorlatro.StandInServers;
 import com.lorlatro.model.DockItem;
 import com.lorlatro.model.fastnavigation.BaseNavigationItem;
 import com.lorlatro.model.fastnavigation.CustomNavigationItem;
@@ -36,15 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import stubs.server.StandInServer;
 
@@ -94,37 +92,16 @@ public class EditorsTest {
         }
         assertEquals(List.of("tab_news"), ListUtils.map(UIPrefs.savedDockItems(), item -> item.strId));
 
-        // Leaving after a change relaunches the app and ends the process: keep the test's JVM alive.
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(Permission permission) {
-            }
-        });
-        String ended = null;
-        try {
-            editor.onBackPressed();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        } catch (SecurityException e) {
-            ended = e.getMessage();
-        } finally {
-            System.setSecurityManager(before);
-        }
-        assertEquals("exit 0", ended);
-        Intent relaunch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
+        // Leaving after a change relaunches the app.
+        editor.onBackPressed();
+        assertEquals(MainActivity.class.getName(), Restarts.awaitRestart().getComponent().getClassName());
     }
 
     @Test
     public void fastNavigationEditorAddsItemsAndCustomItemsResolvedByTheApi() throws Exception {
         FastNavigationViewModule.enabledItems.clear();
         FastNavigationViewModule.enabledItems.add(new PhotosNavigationItem());
-        StandInServer api = StandInApi.start();
+        StandInServer api = StandInServers.api();
         try {
             FastNavigationEditorActivity editor = Robolectric.buildActivity(FastNavigationEditorActivity.class).setup().get();
             shadowOf(tapAdd(editor)).clickOnItem(indexOf(FastNavigationViewModule.allItems, new FaveNavigationItem()));

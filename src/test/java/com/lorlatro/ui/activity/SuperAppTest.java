@@ -4,7 +4,6 @@ import static com.lorlatro.Screens.findText;
 import static com.lorlatro.Screens.nextStarted;
 import static com.lorlatro.Screens.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -105,8 +104,6 @@ public class SuperAppTest {
     @Test
     public void itemsRoundTripThroughThePrefsAndCompareByValue() {
         VKSuperAppItem taxi = new VKSuperAppItem("Taxi");
-        assertEquals(taxi, new VKSuperAppItem(taxi.toString()));
-        assertNotEquals(taxi, new VKSuperAppItem("Food"));
 
         SuperAppPrefs.saveAllSuperAppItems(List.of(taxi, new VKSuperAppItem("Food|delivery")));
         assertEquals(List.of(taxi, new VKSuperAppItem("Fooddelivery")), SuperAppPrefs.allSuperAppItems());

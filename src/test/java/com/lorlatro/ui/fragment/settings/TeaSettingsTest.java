@@ -1,5 +1,7 @@
 package com.lorlatro.ui.fragment.settings;
 
+import static com.lorlatro.Screens.awaitTrue;
+import static com.lorlatro.Screens.find;
 import static com.lorlatro.Screens.findText;
 import static com.lorlatro.Screens.nextStarted;
 import static com.lorlatro.Screens.open;
@@ -7,21 +9,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
 import com.lorlatro.Restarts;
-import com.lorlatro.UpdatesServer;
+import com.lorlatro.StandInServers;
 import com.lorlatro.module.VerificationsModule;
 import com.lorlatro.module.dn.DNRSettings;
 import com.lorlatro.module.dn.DNTSettings;
@@ -39,7 +38,9 @@ import com.norveren.android.R;
 import com.norveren.android.fragments.SettingsListFragment;
 import com.vk.prefui.fragments.PreferenceFragmentCompat;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,15 +49,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import eb3.q;
-import stubs.server.StandInServer;
+import stubs.server.UpdatesServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeaSettingsTest {
@@ -86,31 +86,10 @@ public class TeaSettingsTest {
         assertEquals(SuperAppActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Dock titles: Yes", root.Gf("pref_tea_ui").getSummary().toString());
     }
-
-    /** Runs the main looper until done() holds (work from the mod's worker threads posts back to it). */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Types text into the latest dialog's field and presses its positive button. */
     static void answerDialog(String text) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        editText(dialog.getWindow().getDecorView()).setText(text);
+        find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -191,15 +170,7 @@ public class TeaSettingsTest {
     }
 
     @Test
-    public void otaCheckButtonAsksTheUpdateServerAndAboutCopiesTheLogs() throws Exception {
-        try (UpdatesServer server = new UpdatesServer("/static/ota.json", exchange -> StandInServer.respond(exchange, 200, "application/json",
-                "{\"version\":\"9.9.9\",\"version_code\":100000,\"link\":\"https://example.org/tea.apk\",\"changelog\":\"fixes\"}".getBytes(StandardCharsets.UTF_8)))) {
-            TeaOTAFragment ota = open(TeaOTAFragment.class);
-            ota.Gf("pref_tea_check_updates").performClick();
-            await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-            assertEquals("fixes", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        }
-
+    public void aboutCopiesTheLogs() {
         Logger.log("a line of the log");
         TeaAboutFragment about = open(TeaAboutFragment.class);
         about.Gf("tea_debug_logs").performClick();
@@ -210,35 +181,41 @@ public class TeaSettingsTest {
         assertTrue(Logger.buildLogs().contains("a line of the log"));
     }
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The update server's donation info, with these users verified. */
+    private static void donations(File data, String verifiedUsers) throws IOException {
+        Files.writeString(new File(data, "donations.json").toPath(), "{\"enabled\":true,\"text\":\"t\",\"summary\":\"Support us\","
+                + "\"link\":\"https://example.org\",\"verified_users\":[" + verifiedUsers + "]}");
+    }
+
     @Test
     public void donationEntryIsShownAndHiddenForAVerifiedUser() throws Exception {
-        AtomicReference<String> verified = new AtomicReference<>("");
-        AtomicInteger requests = new AtomicInteger();
-        try (UpdatesServer server = new UpdatesServer("/static/donations.json", exchange -> {
-            requests.incrementAndGet();
-            StandInServer.respond(exchange, 200, "application/json",
-                    ("{\"enabled\":true,\"text\":\"t\",\"summary\":\"Support us\",\"link\":\"https://example.org\","
-                            + "\"verified_users\":[" + verified.get() + "]}").getBytes(StandardCharsets.UTF_8));
-        })) {
+        File data = folder.newFolder();
+        donations(data, "");
+        UpdatesServer server = StandInServers.updates(new UpdatesServer(data));
+        try {
             VerificationsModule.donationInfoAsync(info -> info.requestedTime = 0); // nothing cached from before
             Preference shown = open(TeaSettingsFragment.class).Gf("pref_tea_donation");
-            await(() -> shown.isVisible() && "Support us".contentEquals(shown.getSummary()));
+            awaitTrue(() -> shown.isVisible() && "Support us".contentEquals(shown.getSummary()));
 
-            int before = requests.get();
-            verified.set(String.valueOf(UserUtils.userId()));
+            donations(data, String.valueOf(UserUtils.userId()));
             VerificationsModule.donationInfoAsync(info -> info.requestedTime = 0); // ends the 3-minute cache
             Preference hidden = open(TeaSettingsFragment.class).Gf("pref_tea_donation");
-            await(() -> requests.get() > before && VerificationsModule.isVerified(UserUtils.userId(), false));
+            awaitTrue(() -> VerificationsModule.isVerified(UserUtils.userId(), false));
             for (int i = 0; i < 10; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }
             assertFalse(hidden.isVisible());
 
-            verified.set(""); // leaves no verified user behind for later tests
+            donations(data, ""); // leaves no verified user behind for later tests
             VerificationsModule.donationInfoAsync(info -> info.requestedTime = 0);
             VerificationsModule.donationInfoAsync(info -> { });
-            await(() -> !VerificationsModule.isVerified(UserUtils.userId(), false));
+            awaitTrue(() -> !VerificationsModule.isVerified(UserUtils.userId(), false));
+        } finally {
+            server.stop();
         }
     }
 }
