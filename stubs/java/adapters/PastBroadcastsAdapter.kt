@@ -15,11 +15,7 @@ class PastBroadcastsAdapter(private val listener: EventListener<BroadcastListEve
     class Holder(val title: TextView) : RecyclerView.ViewHolder(title)
 
     private var items: List<VideoFile> = emptyList()
-    private var recycler: RecyclerRef? = null
-
-    fun attach(ref: RecyclerRef) {
-        recycler = ref
-    }
+    fun attach(ref: RecyclerRef) {}
 
     fun setItems(items: List<VideoFile>) {
         this.items = items

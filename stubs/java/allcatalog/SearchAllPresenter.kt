@@ -10,7 +10,7 @@ import searchcatalog.SearchQueryApplier
 import searchcatalog.SearchResettable
 import tracking.FragmentScreenTracker
 
-class SearchAllPresenter(arguments: Bundle, context: Context, val screenTracker: FragmentScreenTracker) :
+class SearchAllPresenter(arguments: Bundle, context: Context, screenTracker: FragmentScreenTracker) :
     CatalogPresenter(arguments, context), SearchQueryApplier, SearchParamsQueryApplier, SearchResettable {
 
     var searchParams: SearchParams? = null

@@ -1,4 +1,4 @@
-// Stand-in for the host's Donut bridge: opening the Donut screen and a subscription's payment (the stand-in host records them).
+// Stand-in for the host's Donut bridge: opening the Donut screen (the stand-in host counts them) and a subscription's payment (it has none).
 package bridges
 
 import androidx.fragment.app.Fragment
@@ -8,15 +8,12 @@ object DonutBridge {
     class Subscriptions {
         var donutOpened = 0
             private set
-        val openedSubscriptions = ArrayList<Pair<GameSubscription, Int>>()
 
         fun openDonut(fragment: Fragment) {
             donutOpened++
         }
 
-        fun openSubscription(fragment: Fragment, subscription: GameSubscription, requestCode: Int) {
-            openedSubscriptions += subscription to requestCode
-        }
+        fun openSubscription(fragment: Fragment, subscription: GameSubscription, requestCode: Int) {}
     }
 
     class Bridge {

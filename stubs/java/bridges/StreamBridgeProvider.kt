@@ -9,15 +9,12 @@ object StreamBridgeProvider {
         fun openVideo(context: Context, video: VideoFile)
     }
 
-    /** The stand-in host has no player: it records what it was asked to open. */
-    class RecordingStreamBridge : StreamBridge {
-        val opened = ArrayList<VideoFile>()
-        override fun openVideo(context: Context, video: VideoFile) {
-            opened += video
-        }
+    /** The stand-in host has no player: opening a video does nothing. */
+    class NoPlayerStreamBridge : StreamBridge {
+        override fun openVideo(context: Context, video: VideoFile) {}
     }
 
-    private val bridge: StreamBridge = RecordingStreamBridge()
+    private val bridge: StreamBridge = NoPlayerStreamBridge()
 
     @JvmStatic
     fun getBridge(): StreamBridge = bridge

@@ -11,17 +11,14 @@ object VideoBridgeProvider {
         fun download(activity: Activity, video: VideoFile, ownerId: UserId)
     }
 
-    /** The stand-in host keeps the broadcasts in memory and records the downloads asked for. */
+    /** The stand-in host keeps the broadcasts in memory; it has no downloader. */
     class LocalVideoBridge : VideoBridge {
         val broadcasts = ArrayList<VideoFile>()
-        val downloads = ArrayList<Pair<VideoFile, UserId>>()
 
         override fun getPastBroadcasts(offset: Int, count: Int): List<VideoFile> =
             broadcasts.drop(offset).take(count)
 
-        override fun download(activity: Activity, video: VideoFile, ownerId: UserId) {
-            downloads += video to ownerId
-        }
+        override fun download(activity: Activity, video: VideoFile, ownerId: UserId) {}
     }
 
     private var videoBridge: VideoBridge = LocalVideoBridge()

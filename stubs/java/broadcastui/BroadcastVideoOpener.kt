@@ -10,8 +10,8 @@ import events.EventListener
 class BroadcastVideoOpener(
     private val activity: Activity,
     private val video: VideoFile,
-    private val listener: EventListener<BroadcastListEvent>,
-    private val autoPlay: Boolean
+    listener: EventListener<BroadcastListEvent>,
+    autoPlay: Boolean
 ) {
     fun launch() = StreamBridgeProvider.getBridge().openVideo(activity, video)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's shopping catalog configuration: title, router, content offsets from the arguments.
+// Stand-in for the host's shopping catalog configuration: its title and content offsets from the arguments.
 package catalog
 
 import android.app.Activity
@@ -7,8 +7,8 @@ import com.vk.catalog2.core.CatalogConfiguration
 import routing.FragmentCatalogRouter
 
 class ShoppingCenterCatalogConfig(
-    val activity: Activity,
-    val router: FragmentCatalogRouter,
+    activity: Activity,
+    router: FragmentCatalogRouter,
     val arguments: Bundle?,
     override val title: String?
 ) : CatalogConfiguration() {

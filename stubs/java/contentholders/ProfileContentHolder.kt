@@ -8,7 +8,7 @@ import com.vk.profile.core.content.adapter.ProfileContentItem
 
 abstract class ProfileContentHolder<T : ProfileContentItem>(
     view: View,
-    val tabActions: ProfileContentView.ProfileContentCallbacks.TabActions
+    tabActions: ProfileContentView.ProfileContentCallbacks.TabActions
 ) : RecyclerView.ViewHolder(view) {
     abstract fun bind(item: T)
 }

@@ -9,8 +9,8 @@ import com.vk.mvi.androidx.MviImplFragment
 
 class CommunityReviewsDialogHelper(
     private val context: Context,
-    private val listener: ReviewsActionListener<ReviewsAction>,
-    private val host: MviImplFragment.HostFragment
+    listener: ReviewsActionListener<ReviewsAction>,
+    host: MviImplFragment.HostFragment
 ) {
     fun handle(message: String) {
         AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show()

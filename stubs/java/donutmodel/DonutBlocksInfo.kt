@@ -3,5 +3,5 @@ package donutmodel
 
 class DonutBlocksInfo(val donutBlock: DonutBlock?, val contentBlocks: List<ContentBlock>) {
     class DonutBlock(val text: String, val action: String?)
-    class ContentBlock(val title: String, val text: String)
+    class ContentBlock(val title: String, text: String)
 }

@@ -23,15 +23,11 @@ class PaidSubscriptionsAdapter(
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 
-    private var itemUpdateListener: ItemUpdateListener? = null
-
     init {
         dataSet.addObserver { notifyDataSetChanged() }
     }
 
-    fun setItemUpdateListener(listener: ItemUpdateListener) {
-        itemUpdateListener = listener
-    }
+    fun setItemUpdateListener(listener: ItemUpdateListener) {}
 
     fun updateItem(oldItem: PaidSubscriptionsItem, newItem: PaidSubscriptionsItem) = dataSet.replace(oldItem, newItem)
 

@@ -7,7 +7,7 @@ import android.content.ContextWrapper
 
 fun Context.getDimension(resId: Int): Float = resources.getDimension(resId)
 
-fun Context.getDimenPx(resId: Int): Int = resources.getDimensionPixelSize(resId)
+fun Context.getDimenPx(resId: Int): Int = ContextExt.getDimenPixelSize(this, resId)
 
 /** The activity this context is or wraps, or null. */
 fun Context.getActivityOrNull(): Activity? {

@@ -1,17 +1,12 @@
-// Stand-in for the host's styling of feed images: cropped to fill, optionally framed by a thin border.
+// Stand-in for the host's styling of feed images: cropped to fill, with no border.
 package images
 
-import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 
 object ImageViewStyler {
     @JvmStatic
     fun style(view: ImageView, withBorder: Boolean) {
         view.scaleType = ImageView.ScaleType.CENTER_CROP
-        view.foreground = if (withBorder) {
-            GradientDrawable().apply { setStroke(1, 0x14000000) }
-        } else {
-            null
-        }
+        view.foreground = null
     }
 }

@@ -23,7 +23,6 @@ open class ModalBottomSheet : BottomSheetDialogFragment() {
     }
 
     open class Builder(private val context: Context) {
-        internal var sheetContext: Context = context
         internal var contentView: View? = null
 
         fun getContext(): Context = context

@@ -1,16 +1,10 @@
-// Stand-in for the host's screen navigator: the screens open over the activity, in order.
+// Stand-in for the host's screen navigator: screens register and unregister with it (the stand-in host keeps no list).
 package navigation
 
 import androidx.fragment.app.Fragment
 
 class ScreenNavigator {
-    private val screens = ArrayList<Fragment>()
+    fun register(screen: Fragment) {}
 
-    fun register(screen: Fragment) {
-        if (screen !in screens) screens += screen
-    }
-
-    fun unregister(screen: Fragment) {
-        screens -= screen
-    }
+    fun unregister(screen: Fragment) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for the host's weak reference to the list an adapter is shown in.
+// Stand-in for the host's reference to the list an adapter is shown in (nothing reads it back, so it holds nothing).
 package paging
 
 import androidx.recyclerview.widget.RecyclerView
-import java.lang.ref.WeakReference
 
-class RecyclerRef(recyclerView: RecyclerView) {
-    private val ref = WeakReference(recyclerView)
-    fun get(): RecyclerView? = ref.get()
-}
+class RecyclerRef(recyclerView: RecyclerView)

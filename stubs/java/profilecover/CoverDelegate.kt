@@ -1,4 +1,4 @@
-// Stand-in for the host's profile cover delegate: lays out the cover (a colour, gradient or image) at its heights and reports the collapse progress as the cover is scrolled.
+// Stand-in for the host's profile cover delegate: gives the cover view its colour or gradient and its height (the expanded one when given).
 package profilecover
 
 import android.graphics.drawable.ColorDrawable
@@ -11,17 +11,9 @@ class CoverDelegate(private val coverView: View) {
         fun onTransition(progress: Float)
     }
 
-    private var listener: TransitionListener? = null
-    private var initialHeight = 0
-    private var expandedHeight: Int? = null
-
-    fun setTransitionListener(listener: TransitionListener) {
-        this.listener = listener
-    }
+    fun setTransitionListener(listener: TransitionListener) {}
 
     fun bind(cover: ProfileCover, initialHeight: Int, expandedHeight: Int?, animate: Boolean) {
-        this.initialHeight = initialHeight
-        this.expandedHeight = expandedHeight
         coverView.background = when (cover.mode) {
             ProfileCover.Mode.GRADIENT -> cover.gradient?.let { GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(it.start, it.end)) }
             ProfileCover.Mode.SOLID_COLOR -> cover.solidColor?.let { ColorDrawable(it) }

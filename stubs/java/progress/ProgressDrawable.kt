@@ -12,7 +12,7 @@ import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 
-class ProgressDrawable(val context: Context) : Drawable() {
+class ProgressDrawable(context: Context) : Drawable() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
     private var duration = 0L
     private var cornerRadius = 0f

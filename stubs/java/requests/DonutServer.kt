@@ -6,6 +6,6 @@ import donutmodel.DonutBlocksInfo
 
 object DonutServer {
     val subscriptions = ArrayList<GameSubscription>()
-    var donutBlock: DonutBlocksInfo.DonutBlock? = null
+    val donutBlock: DonutBlocksInfo.DonutBlock? = null
     val contentBlocks = ArrayList<DonutBlocksInfo.ContentBlock>()
 }

@@ -2,5 +2,6 @@
 package res
 
 import android.content.Context
+import extensions.ContextExt
 
-fun Context.px(res: Int): Int = resources.getDimensionPixelSize(res)
+fun Context.px(res: Int): Int = ContextExt.getDimenPixelSize(this, res)

@@ -1,4 +1,4 @@
-// Stand-in for the fitness library's binder listener that wraps an app's BleScanCallback on a looper.
+// Stand-in for the fitness library's binder listener made for an app's BleScanCallback on a looper (the stand-in keeps neither: nothing calls back).
 package rg;
 
 import android.os.Binder;
@@ -7,12 +7,7 @@ import android.os.Looper;
 
 public final class u extends Binder implements h_2 {
 
-    private final a_2 callback;
-    private final Looper looper;
-
     u(a_2 callback, Looper looper) {
-        this.callback = callback;
-        this.looper = looper;
     }
 
     @Override

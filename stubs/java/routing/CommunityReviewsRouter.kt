@@ -1,14 +1,9 @@
-// Stand-in for the host's router of the community reviews screen (the stand-in host has no review editor: it records the request).
+// Stand-in for the host's router of the community reviews screen (the stand-in host has no review editor: a request goes nowhere).
 package routing
 
 import android.content.Context
 import feature.CommunityReviewsNavigation
 
-class CommunityReviewsRouter(private val context: Context) {
-    var lastNavigation: CommunityReviewsNavigation? = null
-        private set
-
-    fun navigate(event: CommunityReviewsNavigation) {
-        lastNavigation = event
-    }
+class CommunityReviewsRouter(context: Context) {
+    fun navigate(event: CommunityReviewsNavigation) {}
 }

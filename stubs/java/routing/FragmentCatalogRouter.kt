@@ -3,4 +3,4 @@ package routing
 
 import androidx.fragment.app.Fragment
 
-class FragmentCatalogRouter(val fragment: Fragment)
+class FragmentCatalogRouter(fragment: Fragment)

@@ -5,9 +5,7 @@ import android.content.Context
 import android.view.View
 import modal.ModalBottomSheet
 
-fun ModalBottomSheet.Builder.applyContext(context: Context) {
-    sheetContext = context
-}
+fun ModalBottomSheet.Builder.applyContext(context: Context) {}
 
 fun ModalBottomSheet.Builder.applyContentView(view: View) {
     contentView = view

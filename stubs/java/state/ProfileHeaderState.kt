@@ -2,6 +2,5 @@
 package state
 
 sealed class ProfileHeaderState {
-    object Loading : ProfileHeaderState()
     data class Loaded(val title: String) : ProfileHeaderState()
 }

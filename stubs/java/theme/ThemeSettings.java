@@ -3,11 +3,13 @@
 package theme;
 
 import android.content.Context;
-import android.util.TypedValue;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.lorlatro.Tea;
+import com.vk.core.ui.themes.VKThemeHelper;
+
+import themes.ThemeColors;
 
 public class ThemeSettings {
 
@@ -20,18 +22,13 @@ public class ThemeSettings {
     }
 
     public static int getScreenStyleId() {
-        return Tea.getApplicationContext().getResources().getIdentifier("VkLightStyle", "style", Tea.getApplicationContext().getPackageName());
+        return VKThemeHelper.theme();
     }
 
     /** The colour the app's theme (the manifest's) gives an attribute. */
     public static int resolveColor(int attr) {
         Context app = Tea.getApplicationContext();
-        Context context = new ContextThemeWrapper(app, app.getApplicationInfo().theme);
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            throw new IllegalStateException("attribute not in the theme: " + attr);
-        }
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        return ThemeColors.resolveColor(new ContextThemeWrapper(app, app.getApplicationInfo().theme), attr);
     }
 
     public static StatusBarState getStatusBarState() {

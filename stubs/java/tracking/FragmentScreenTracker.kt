@@ -3,4 +3,4 @@ package tracking
 
 import androidx.fragment.app.Fragment
 
-class FragmentScreenTracker(val fragment: Fragment)
+class FragmentScreenTracker(fragment: Fragment)

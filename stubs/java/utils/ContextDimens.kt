@@ -2,8 +2,9 @@
 package utils
 
 import android.content.Context
+import extensions.ContextExt
 
 object ContextDimens {
     @JvmStatic
-    fun getPixelSize(context: Context, res: Int): Int = context.resources.getDimensionPixelSize(res)
+    fun getPixelSize(context: Context, res: Int): Int = ContextExt.getDimenPixelSize(context, res)
 }

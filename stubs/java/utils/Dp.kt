@@ -1,10 +1,9 @@
 // Stand-in for the host's dp conversion.
 package utils
 
-import android.content.res.Resources
-import kotlin.math.roundToInt
+import com.vk.core.util.Screen
 
 object Dp {
     @JvmStatic
-    fun toPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).roundToInt()
+    fun toPx(dp: Int): Int = Screen.dp(dp)
 }

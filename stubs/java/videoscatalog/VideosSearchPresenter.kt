@@ -8,7 +8,7 @@ import searchcatalog.SearchQueryApplier
 import searchcatalog.SearchResettable
 import tracking.FragmentScreenTracker
 
-class VideosSearchPresenter(arguments: Bundle, context: Context, val screenTracker: FragmentScreenTracker) :
+class VideosSearchPresenter(arguments: Bundle, context: Context, screenTracker: FragmentScreenTracker) :
     CatalogPresenter(arguments, context), SearchQueryApplier, SearchResettable {
 
     override fun applyQuery(query: String?, ref: String?) = showQuery(query)

@@ -1,9 +1,7 @@
 // Stand-in for the host's theme state (ye0.p_2): b0().a is true while the app shows its light theme.
 package ye0;
 
-import android.content.res.Configuration;
-
-import com.lorlatro.Tea;
+import theme.AppTheme;
 
 public class p_2 {
 
@@ -16,7 +14,6 @@ public class p_2 {
     }
 
     public static Theme b0() {
-        int night = Tea.getApplicationContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return new Theme(night != Configuration.UI_MODE_NIGHT_YES);
+        return new Theme(!AppTheme.isDarkTheme());
     }
 }

@@ -21,10 +21,6 @@ class ThemeBoundHost(config: ThemeConfig) : ViewThemeHost {
     }
 
     private class ContextPool : RecyclerView.RecycledViewPool(), ContextAwareHolder {
-        var context: Context? = null
-
-        override fun attachContext(context: Context) {
-            this.context = context
-        }
+        override fun attachContext(context: Context) {}
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the verification SDK's verification session: its state, pending requests and end.
+// Stand-in for the verification SDK's verification session: its state and how a response changes it.
 package ru.pelraro.libverify.api;
 
 import java.util.concurrent.Future;
@@ -9,18 +9,11 @@ import ru.pelraro.libverify.requests.response.VerifyApiResponse;
 final class VerificationSession {
 
     private VerificationApi.VerificationState state = VerificationApi.VerificationState.INITIAL;
-    private Future ivrFuture;
-    private Future requestFuture;
-    private int mobileIdCode;
-    private boolean finished;
-    private boolean released;
 
     static void setIvrFuture(VerificationSession session, Future future) {
-        session.ivrFuture = future;
     }
 
     static void setRequestFuture(VerificationSession session, Future future) {
-        session.requestFuture = future;
     }
 
     static VerificationApi.VerificationState getSessionState(VerificationSession session) {
@@ -44,14 +37,11 @@ final class VerificationSession {
     }
 
     void onMobileIdResult(int httpCode) {
-        mobileIdCode = httpCode;
     }
 
     void finish() {
-        finished = true;
     }
 
     void release() {
-        released = true;
     }
 }
