@@ -3,17 +3,12 @@ package com.norveren.android;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.google.android.search.verification.client.SearchActionVerificationClientService;
 
-/** Sending messages is not rebuilt: a verified request is logged. */
+/** Sending messages is not rebuilt, and no request is verified on this device: nothing is carried out. */
 public class AssistantVerificationService extends SearchActionVerificationClientService {
     @Override
     public void performAction(Intent intent, boolean isVerified, Bundle options) {
-        if (!isVerified) {
-            return;
-        }
-        Log.i("AssistantVerification", "send message: " + intent.getData());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host main screen's entries to the screens whose host code calls the mod's hooks.
+// Stand-in for the host main screen's entries to the screens whose host code calls the mod's hooks (its settings list and services screen first), one button each, through the navigator.
 package com.norveren.android;
 
 import android.app.Activity;
@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.norveren.android.fragments.AppearanceSettingsWithBackgroundsFragment;
+import com.norveren.android.fragments.ServicesFragment;
+import com.norveren.android.fragments.SettingsListFragment;
 import com.vk.core.fragments.FragmentImpl;
 import com.vk.im.ui.fragments.ChatFragment;
 import com.vk.libvideo.VideoFragment;
@@ -19,6 +21,8 @@ public class HostSections {
     public static final long CHAT_PEER_ID = 2000000001L;
 
     public static void addTo(Activity activity, LinearLayout root) {
+        add(activity, root, activity.getString(R.string.settings), SettingsListFragment.class, null);
+        add(activity, root, activity.getString(R.string.services), ServicesFragment.class, null);
         add(activity, root, "News", NewsfeedFragment.class, null);
         add(activity, root, "Music", MusicFragment.class, null);
         add(activity, root, "Video", VideoFragment.class, null);

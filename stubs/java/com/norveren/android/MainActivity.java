@@ -18,7 +18,6 @@ public class MainActivity extends AppCompatActivity {
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         root.addView(title);
-        SettingsServicesButtons.addTo(this, root);
         HostSections.addTo(this, root);
         setContentView(root);
         new NavigationDelegateBottom<>(this).attach(root);

@@ -1,4 +1,4 @@
-// Stand-in for the host's paginated list view base: its layout kinds.
+// Stand-in for the host's paginated list view base: its layout kind (a list; the callers use no other).
 package com.vk.lists;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 public abstract class AbstractPaginatedView extends FrameLayout {
     public enum LayoutType {
-        LINEAR, GRID
+        LINEAR
     }
 
     public AbstractPaginatedView(Context context, AttributeSet attrs) {

@@ -29,7 +29,6 @@ class PaginationHelper(private val provider: PagerDataProvider<Any>, private val
     fun setHasMore(more: Boolean) {
         hasMore = more
     }
-    fun hasMore(): Boolean = hasMore
 
     /** Loads the first page again. */
     fun reload() {

@@ -4,7 +4,6 @@ package com.vk.lists;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -13,10 +12,6 @@ public class RecyclerPaginatedView extends AbstractPaginatedView {
     private final SwipeRefreshLayout refreshLayout;
     private final RecyclerView recyclerView;
     private Runnable onRefresh;
-
-    public RecyclerPaginatedView(Context context) {
-        this(context, null);
-    }
 
     public RecyclerPaginatedView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,21 +26,17 @@ public class RecyclerPaginatedView extends AbstractPaginatedView {
     }
 
     public class LayoutBuilder {
-        private final LayoutType type;
-
-        LayoutBuilder(LayoutType type) {
-            this.type = type;
+        LayoutBuilder() {
         }
 
         public void build() {
-            recyclerView.setLayoutManager(type == LayoutType.GRID
-                    ? new GridLayoutManager(getContext(), 2)
-                    : new LinearLayoutManager(getContext()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         }
     }
 
+    /** The callers ask for a list (LINEAR). */
     public LayoutBuilder layoutBuilder(LayoutType type) {
-        return new LayoutBuilder(type);
+        return new LayoutBuilder();
     }
 
     public void setAdapter(RecyclerView.Adapter<?> adapter) {

@@ -11,14 +11,11 @@ import com.vk.dto.narratives.Narrative
 
 class NarrativeCoverView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     enum class BorderType(val color: Int) {
-        NONE(Color.TRANSPARENT), GRAY(Color.LTGRAY), BLUE(Color.rgb(0x26, 0x88, 0xEB))
+        BLUE(Color.rgb(0x26, 0x88, 0xEB))
     }
 
     private val border = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = 4f }
     private val fill = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.rgb(0xE1, 0xE3, 0xE6) }
-
-    var narrative: Narrative? = null
-        private set
 
     fun setBorderType(type: BorderType) {
         border.color = type.color
@@ -26,7 +23,6 @@ class NarrativeCoverView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun bindNarrative(narrative: Narrative) {
-        this.narrative = narrative
         contentDescription = narrative.title
         invalidate()
     }

@@ -13,10 +13,6 @@ public class CircularProgressView extends View {
     private final RectF bounds = new RectF();
     private float progress;
 
-    public CircularProgressView(Context context) {
-        this(context, null);
-    }
-
     public CircularProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);

@@ -10,7 +10,7 @@ public final class Screen {
 
     /** Density-independent pixels to pixels, rounded. */
     public static int d(int dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return dpToPx(dp);
     }
 
     public static int dp(int dp) {

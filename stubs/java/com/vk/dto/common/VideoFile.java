@@ -16,9 +16,6 @@ public class VideoFile {
     /** The mp4 links by quality ("240", "720", ...). */
     public final Map<String, String> c = new LinkedHashMap<>();
 
-    public VideoFile() {
-    }
-
     public VideoFile(long ownerId, int videoId, String title) {
         this.ownerId = ownerId;
         this.videoId = videoId;
@@ -26,7 +23,7 @@ public class VideoFile {
         this.W = title;
     }
 
-    /** The video as the API's JSON; extra, if given, is merged in. */
+    /** The video as the API's JSON (the callers give no extra to merge in). */
     public JSONObject n5(JSONObject extra) {
         try {
             JSONObject json = new JSONObject()
@@ -35,12 +32,6 @@ public class VideoFile {
                     .put("title", W);
             for (Map.Entry<String, String> file : c.entrySet()) {
                 json.put("mp4_" + file.getKey(), file.getValue());
-            }
-            if (extra != null) {
-                for (java.util.Iterator<String> keys = extra.keys(); keys.hasNext(); ) {
-                    String key = keys.next();
-                    json.put(key, extra.get(key));
-                }
             }
             return json;
         } catch (JSONException ex) {

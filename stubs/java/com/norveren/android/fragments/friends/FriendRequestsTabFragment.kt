@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.norveren.android.R
 import com.vk.core.fragments.FragmentImpl
 import navigation.Navigator
@@ -23,10 +21,6 @@ open class FriendRequestsTabFragment : FragmentImpl() {
             addView(TextView(context).apply {
                 id = R.id.empty_text
                 setText(R.string.friends_requests_empty)
-            })
-            addView(RecyclerView(context).apply {
-                id = R.id.list
-                layoutManager = LinearLayoutManager(context)
             })
         }
     }

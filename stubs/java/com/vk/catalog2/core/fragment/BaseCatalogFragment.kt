@@ -15,21 +15,15 @@ import navigation.FragmentNavigator
 
 /** Loading catalog sections is not rebuilt: a configuration's catalog container stays empty. */
 abstract class BaseCatalogFragment : FragmentImpl {
-    val presenterClass: Class<out CatalogPresenter>?
-    val isSearch: Boolean
     private val configClass: Class<out CatalogConfiguration>?
 
     /** The shape whose catalog a presenter shows (the search tabs). */
     constructor(presenterClass: Class<out CatalogPresenter>, isSearch: Boolean) : super() {
-        this.presenterClass = presenterClass
-        this.isSearch = isSearch
         this.configClass = null
     }
 
     /** The shape whose catalog a configuration sets up (the shopping catalog). */
     constructor(configClass: Class<out CatalogConfiguration>) : super() {
-        this.presenterClass = null
-        this.isSearch = false
         this.configClass = configClass
     }
 

@@ -14,7 +14,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -128,9 +127,6 @@ public class ChatFragment extends FragmentImpl {
 
     private void onAction(ww0.b_2 action) {
         AddDnActionsHook.hookClick(dialog, action);
-        if (action == TRANSLATE || action == CLEAR_HISTORY) {
-            Toast.makeText(requireContext(), action == TRANSLATE ? "Translated" : "History cleared", Toast.LENGTH_SHORT).show();
-        }
     }
 
     private void showAttach() {

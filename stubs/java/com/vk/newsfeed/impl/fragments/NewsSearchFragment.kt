@@ -1,4 +1,4 @@
-// Stand-in for the host's news search screen (searching is not rebuilt: the query field and an empty list).
+// Stand-in for the host's news search screen (searching is not rebuilt: the query field only).
 package com.vk.newsfeed.impl.fragments
 
 import android.os.Bundle
@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.norveren.android.R
 import com.vk.core.fragments.FragmentImpl
 import navigation.Navigator
@@ -23,10 +21,6 @@ open class NewsSearchFragment : FragmentImpl() {
             addView(EditText(context).apply {
                 id = R.id.search_field
                 setHint(R.string.news_search_hint)
-            })
-            addView(RecyclerView(context).apply {
-                id = R.id.list
-                layoutManager = LinearLayoutManager(context)
             })
         }
     }

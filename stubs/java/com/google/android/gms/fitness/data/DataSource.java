@@ -50,11 +50,6 @@ public final class DataSource extends AbstractSafeParcelable {
     }
 
     @Override
-    public String toString() {
-        return "DataSource{" + streamIdentifier + "}";
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, streamIdentifier, false);

@@ -1,13 +1,10 @@
-// Stand-in for the fitness library's request to list the claimed BLE devices (the result callback).
+// Stand-in for the fitness library's request to list the claimed BLE devices (made with the result callback; no service here reads it).
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.internal.fitness.zzep;
 
 public final class zzag {
 
-    private final zzep callback;
-
     public zzag(zzep callback) {
-        this.callback = callback;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fitness library's request to stop a BLE scan (the scan's listener, the status callback).
+// Stand-in for the fitness library's request to stop a BLE scan (made with the scan's listener and the status callback; no service here reads it).
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.internal.fitness.zzcm;
@@ -7,11 +7,6 @@ import rg.h_2;
 
 public final class zzbi {
 
-    private final h_2 listener;
-    private final zzcm callback;
-
     public zzbi(h_2 listener, zzcm callback) {
-        this.listener = listener;
-        this.callback = callback;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fitness library's request to claim a BLE device (its address, the device if known, the status callback).
+// Stand-in for the fitness library's request to claim a BLE device (made with its address, the device if known and the status callback; no service here reads it).
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.fitness.data.BleDevice;
@@ -6,13 +6,6 @@ import com.google.android.gms.internal.fitness.zzcm;
 
 public final class zzf {
 
-    private final String deviceAddress;
-    private final BleDevice device;
-    private final zzcm callback;
-
     public zzf(String deviceAddress, BleDevice device, zzcm callback) {
-        this.deviceAddress = deviceAddress;
-        this.device = device;
-        this.callback = callback;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fitness library's request to insert a data set (the data, the status callback, a flag).
+// Stand-in for the fitness library's request to insert a data set (made with the data, the status callback and a flag; no service here reads it).
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.fitness.data.DataSet;
@@ -6,13 +6,6 @@ import com.google.android.gms.internal.fitness.zzcm;
 
 public final class zzl {
 
-    private final DataSet dataSet;
-    private final zzcm callback;
-    private final boolean skipSync;
-
     public zzl(DataSet dataSet, zzcm callback, boolean skipSync) {
-        this.dataSet = dataSet;
-        this.callback = callback;
-        this.skipSync = skipSync;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the fitness library's BleDevicesResult: the outcome of listing the claimed BLE devices, carried across the binder as a safe parcel.
+// Stand-in for the fitness library's BleDevicesResult: the outcome of listing the claimed BLE devices, read from the binder's safe parcel.
 package com.google.android.gms.fitness.result;
 
 import android.os.Parcel;
@@ -8,7 +8,6 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class BleDevicesResult extends AbstractSafeParcelable implements Result {
 
@@ -52,8 +51,5 @@ public final class BleDevicesResult extends AbstractSafeParcelable implements Re
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, status, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

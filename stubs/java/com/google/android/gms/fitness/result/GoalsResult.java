@@ -1,4 +1,4 @@
-// Stand-in for the fitness library's GoalsResult: the outcome of reading the current goals and the goals read.
+// Stand-in for the fitness library's GoalsResult: the outcome of reading the current goals (the goals read are not kept: nothing reads them).
 package com.google.android.gms.fitness.result;
 
 import android.os.Parcel;
@@ -8,7 +8,6 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fitness.data.Goal;
 
 import java.util.List;
@@ -45,11 +44,9 @@ public final class GoalsResult extends AbstractSafeParcelable implements Result 
     };
 
     private final Status status;
-    private final List<Goal> goals;
 
     public GoalsResult(Status status, List<Goal> goals) {
         this.status = status;
-        this.goals = goals;
     }
 
     @Override
@@ -59,9 +56,5 @@ public final class GoalsResult extends AbstractSafeParcelable implements Result 
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, status, flags, false);
-        SafeParcelWriter.writeTypedList(parcel, 2, goals, false);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

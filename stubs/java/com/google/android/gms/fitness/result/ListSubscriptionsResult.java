@@ -1,39 +1,14 @@
-// Stand-in for the fitness library's ListSubscriptionsResult: the outcome of listing the fitness data subscriptions, carried across the binder as a safe parcel.
+// Stand-in for the fitness library's ListSubscriptionsResult: the outcome of listing the fitness data subscriptions, written to the binder as a safe parcel.
 package com.google.android.gms.fitness.result;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ListSubscriptionsResult extends AbstractSafeParcelable implements Result {
-
-    public static final Parcelable.Creator<ListSubscriptionsResult> CREATOR = new Parcelable.Creator<ListSubscriptionsResult>() {
-        @Override
-        public ListSubscriptionsResult createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            Status status = null;
-            while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                if (SafeParcelReader.getFieldId(header) == 1) {
-                    status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
-                } else {
-                    SafeParcelReader.skipUnknownField(parcel, header);
-                }
-            }
-            SafeParcelReader.ensureAtEnd(parcel, end);
-            return new ListSubscriptionsResult(status);
-        }
-
-        @Override
-        public ListSubscriptionsResult[] newArray(int size) {
-            return new ListSubscriptionsResult[size];
-        }
-    };
 
     private final Status status;
 

@@ -1,4 +1,4 @@
-// Stand-in for the tapandpay library's result of the environment (zzw) operation: its Status and the value (null on failure).
+// Stand-in for the tapandpay library's result of the environment (zzw) operation: its Status.
 package com.google.android.gms.internal.tapandpay;
 
 import com.google.android.gms.common.api.Result;
@@ -6,11 +6,9 @@ import com.google.android.gms.common.api.Status;
 
 final class zzaa implements Result {
 
-    private final String value;
     private final Status status;
 
     zzaa(String value, Status status) {
-        this.value = value;
         this.status = status;
     }
 

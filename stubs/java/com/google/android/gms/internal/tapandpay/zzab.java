@@ -1,13 +1,10 @@
-// Stand-in for the tapandpay library's callback that answers the active wallet id (zzq) operation.
+// Stand-in for the tapandpay library's callback of the active wallet id (zzq) operation (no service here answers it).
 package com.google.android.gms.internal.tapandpay;
 
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
 final class zzab extends zzk {
 
-    private final BaseImplementation.ResultHolder<zzx> holder;
-
     zzab(BaseImplementation.ResultHolder<zzx> holder) {
-        this.holder = holder;
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the tapandpay library's callback that answers the environment (zzw) operation.
+// Stand-in for the tapandpay library's callback of the environment (zzw) operation (no service here answers it).
 package com.google.android.gms.internal.tapandpay;
 
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
 final class zzae extends zzk {
 
-    private final BaseImplementation.ResultHolder<zzaa> holder;
-
     zzae(BaseImplementation.ResultHolder<zzaa> holder) {
-        this.holder = holder;
     }
 }

@@ -18,12 +18,8 @@ public abstract class SearchActionVerificationClientService extends IntentServic
         if (action == null) {
             return;
         }
-        performAction(action, isFromGoogleSearch(action), action.getExtras());
-    }
-
-    /** Google's app, which vouches for the intent, is not on this device: nothing passes as verified. */
-    protected boolean isFromGoogleSearch(Intent intent) {
-        return false;
+        // Google's app, which vouches for the intent, is not on this device: nothing passes as verified.
+        performAction(action, false, action.getExtras());
     }
 
     public abstract void performAction(Intent intent, boolean isVerified, Bundle options);

@@ -13,11 +13,10 @@ class ModalBottomSheetBehavior<V : View>(var sheetStrategy: SheetStrategy) : Bot
         abstract fun onSlide(view: View?, slideOffset: Float)
     }
 
-    private var scrollingView: View? = null
     private var explicitPeek = false
 
+    /** The sheet's scrolling content: nothing here needs it. */
     fun setScrollingView(view: View) {
-        scrollingView = view
     }
 
     override fun setPeekHeight(peekHeight: Int) {

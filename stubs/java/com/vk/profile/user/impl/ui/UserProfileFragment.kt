@@ -1,4 +1,4 @@
-// Stand-in for the host's user profile screen: a paginated list of the profile's rows under its header; the modal shape (window type 1) shows it as a dialog in the style getLayoutId() names.
+// Stand-in for the host's user profile screen: a paginated list of the profile's rows under its header, shown as a dialog in the style getLayoutId() names (its one shape here is the modal one, window type 1).
 package com.vk.profile.user.impl.ui
 
 import android.os.Bundle
@@ -16,24 +16,24 @@ import state.ProfileHeaderState
 
 abstract class UserProfileFragment : DialogFragment() {
 
-    enum class Mode { Default, Modal }
+    enum class Mode { Modal }
 
-    open fun getMode(): Mode = Mode.Default
+    abstract fun getMode(): Mode
 
-    open fun getWindowType(): Int = 0
+    abstract fun getWindowType(): Int
 
     /** The dialog style of the modal shape. */
-    open fun getLayoutId(): Int = 0
+    abstract fun getLayoutId(): Int
 
-    open fun onBackPressed(): Boolean = false
+    abstract fun onBackPressed(): Boolean
 
     open fun onHeaderLoaded(header: ProfileHeaderState.Loaded) {}
 
-    open fun createHolder(view: View): ContentView = ContentView.Custom(view)
+    abstract fun createHolder(view: View): ContentView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (getWindowType() == 1) setStyle(STYLE_NORMAL, getLayoutId()) else showsDialog = false
+        setStyle(STYLE_NORMAL, getLayoutId())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -50,11 +50,8 @@ abstract class UserProfileFragment : DialogFragment() {
         arguments?.getString(ARG_NAME)?.let { onHeaderLoaded(ProfileHeaderState.Loaded(it)) }
     }
 
-    /** Leaves the screen: pops it from the back stack, or ends the activity that shows only it. */
-    open fun finish() {
-        if (parentFragmentManager.backStackEntryCount > 0) parentFragmentManager.popBackStack()
-        else activity?.finish()
-    }
+    /** Leaves the screen. */
+    abstract fun finish()
 
     /** Removes the screen's window: the dialog of the modal shape, or the fragment. */
     fun closeScreen() {

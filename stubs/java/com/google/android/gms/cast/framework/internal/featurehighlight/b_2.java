@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 public class b_2 extends FrameLayout {
 
-    private View target;
     private g_2 callback;
 
     public b_2(Context context) {
@@ -27,20 +26,14 @@ public class b_2 extends FrameLayout {
 
     /** The target to highlight and who is told of a dismissal (a tap on the highlight) or a tap on the target. */
     public void d(View target, View tapTarget, boolean interceptTargetTouches, g_2 callback) {
-        this.target = target;
         this.callback = callback;
         setOnClickListener(v -> this.callback.dismiss());
-        if (interceptTargetTouches) {
-            target.setOnClickListener(v -> this.callback.zzbi());
-        }
+        target.setOnClickListener(v -> this.callback.zzbi());
     }
 
-    /** Shows the highlight, then runs the action. */
+    /** Shows the highlight (the caller gives no action to run after). */
     public void f(Runnable then) {
         setVisibility(VISIBLE);
-        if (then != null) {
-            then.run();
-        }
     }
 
     /** Ends the highlight as dismissed, then runs the action. */
