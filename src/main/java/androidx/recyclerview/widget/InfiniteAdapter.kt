@@ -11,11 +11,11 @@ public class InfiniteAdapter<VH : ViewHolder> : Adapter<VH>() {
    */
   public lateinit var delegate: Adapter<VH>
 
-  // Wraps the position around every item of the delegate but its last one.
+  // Wraps the position around every item of the delegate.
   public fun getDelegatePosition(position: Int): Int {
-    // Example: with 5 delegate items the divisor is 4, so position 9 maps to 1. The delegate needs
-    // at least two items, or the divisor is zero and this throws ArithmeticException.
-    return position % (delegate.itemCount - 1)
+    // Example: with 5 delegate items the divisor is 5, so position 9 maps to 4. The delegate needs
+    // at least one item, or the divisor is zero and this throws ArithmeticException.
+    return position % delegate.itemCount
   }
 
   public fun getRealPosition(position: Int): Int {

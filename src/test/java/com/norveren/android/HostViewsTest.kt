@@ -196,7 +196,7 @@ class HostViewsTest {
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
         }
         val adapter = InfiniteAdapter<RecyclerView.ViewHolder>().apply { this.delegate = delegate }
-        assertEquals(10, adapter.getItemViewType(9))
+        assertEquals(40, adapter.getItemViewType(9))
         var changed = false
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
