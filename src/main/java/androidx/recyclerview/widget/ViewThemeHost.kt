@@ -27,6 +27,7 @@ public interface ViewThemeHost {
     // Runs before the theme is changed, so the hook still sees the old theme.
     onBeforeThemeChange()
     inflater.context.setTheme(styleRes)
+    onAfterThemeChange()
   }
 
   public fun onBeforeThemeChange()
