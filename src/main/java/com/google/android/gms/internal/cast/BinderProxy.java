@@ -55,7 +55,7 @@ public class BinderProxy implements IInterface {
         try {
             this.binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException ex) {
+        } catch (RuntimeException | RemoteException ex) {
             reply.recycle();
             throw ex;
         } finally {
