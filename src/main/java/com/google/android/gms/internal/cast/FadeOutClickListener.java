@@ -14,7 +14,7 @@ final class FadeOutClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if(PlatformVersion.isAtLeastJellyBean()) {
-            ObjectAnimator animator = ObjectAnimator.ofFloat(this, "alpha", new float[]{0.0F});
+            ObjectAnimator animator = ObjectAnimator.ofFloat(owner, "alpha", new float[]{0.0F});
             // Teardown waits for the animation to end.
             animator.setDuration(400L).addListener(new FadeOutAnimatorListener(this));
             animator.start();
