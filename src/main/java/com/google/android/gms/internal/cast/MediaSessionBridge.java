@@ -34,11 +34,13 @@ public final class MediaSessionBridge extends MediaSessionCallbackBase {
     @Override
     public void addListener(Bundle sessionKey, MediaCallback list) {
         m_2 key = m_2.d(sessionKey);
-        if(!this.listenersBySession.containsKey(key)) {
-            listenersBySession.put(key, new HashSet<>());
-        }
+        synchronized(listenersBySession) {
+            if(!this.listenersBySession.containsKey(key)) {
+                listenersBySession.put(key, new HashSet<>());
+            }
 
-        this.listenersBySession.get(key).add(new SessionListenerAdapter(list));
+            this.listenersBySession.get(key).add(new SessionListenerAdapter(list));
+        }
     }
 
     @Override
@@ -50,15 +52,17 @@ public final class MediaSessionBridge extends MediaSessionCallbackBase {
     @Override
     public void removeAllListeners() {
         // Unregisters every stored adapter, then forgets all keys.
-        Iterator it = listenersBySession.values().iterator();
+        synchronized(listenersBySession) {
+            Iterator it = listenersBySession.values().iterator();
 
-        while(it.hasNext()) {
-            for(n_2.b_2 listener: (Set<n_2.b_2>) it.next()) {
-                sessionManager.p(listener);
+            while(it.hasNext()) {
+                for(n_2.b_2 listener: (Set<n_2.b_2>) it.next()) {
+                    sessionManager.p(listener);
+                }
             }
-        }
 
-        listenersBySession.clear();
+            listenersBySession.clear();
+        }
     }
 
     @Override
@@ -118,9 +122,10 @@ public final class MediaSessionBridge extends MediaSessionCallbackBase {
      * Expects addListener to have registered this key first.
      */
     private void notifyListeners(m_2 sessionKey, int actionMask) {
-
-        for(n_2.b_2 listener : listenersBySession.get(sessionKey)) {
-            sessionManager.b(sessionKey, listener, actionMask);
+        synchronized(listenersBySession) {
+            for(n_2.b_2 listener : listenersBySession.get(sessionKey)) {
+                sessionManager.b(sessionKey, listener, actionMask);
+            }
         }
     }
 
@@ -128,8 +133,10 @@ public final class MediaSessionBridge extends MediaSessionCallbackBase {
      * Expects a registered key; entries stay in the map afterwards.
      */
     private void removeListeners(m_2 sessionKey) {
-        for(n_2.b_2 listener : listenersBySession.get(sessionKey)) {
-            sessionManager.p(listener);
+        synchronized(listenersBySession) {
+            for(n_2.b_2 listener : listenersBySession.get(sessionKey)) {
+                sessionManager.p(listener);
+            }
         }
     }
 
