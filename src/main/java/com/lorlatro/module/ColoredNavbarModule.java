@@ -17,6 +17,7 @@ import com.norveren.android.ui.bottomnavigation.BottomNavigationView;
 import com.vk.core.fragments.FragmentImpl;
 import com.vk.navigation.NavigationDelegateBottom;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +30,7 @@ import ye0.p_2;
 public class ColoredNavbarModule {
 
     private static boolean appliedListener;
+    private static WeakReference<NavigationDelegateBottom<?>> delegateRef;
     /**
      * Starts true so the first non-forced layout pass always paints.
      */
@@ -53,9 +55,20 @@ public class ColoredNavbarModule {
 
     public static void applyWith(NavigationDelegateBottom<?> navigationDelegate) {
 
-        // Setup runs once. When the preference is off the flag stays false, so a later call checks
-        // the preference again.
-        if (appliedListener || !UIPrefs.coloredNavbar()) {
+        // Each call binds the current bottom bar; the callbacks below are registered once. When
+        // the preference is off nothing is set up, so a later call checks the preference again.
+        if (!UIPrefs.coloredNavbar()) {
+            return;
+        }
+
+        delegateRef = new WeakReference<>(navigationDelegate);
+        BottomNavigationView navigationView = navigationDelegate.T;
+        ViewTreeObserver observer = navigationView.getViewTreeObserver();
+        // Fires on every layout pass, so this call is not forced and normally returns early.
+        observer.addOnGlobalLayoutListener(() -> colorNavbar(delegateRef.get(),
+                ActivityLifecycleCallbacksModule.mainActivity(), false));
+
+        if (appliedListener) {
             return;
         }
 
@@ -67,8 +80,6 @@ public class ColoredNavbarModule {
         prefs.registerOnSharedPreferenceChangeListener((t, s) -> {
             currentThemeChanged = true;
         });
-
-        BottomNavigationView navigationView = navigationDelegate.T;
 
         ActivityLifecycleCallbacksModule.register(new SimpleActivityCallbacks() {
 
@@ -85,7 +96,7 @@ public class ColoredNavbarModule {
                 // The 100 ms delay lets the window settle before painting. It is forced so it
                 // repaints even when the fragment is unchanged.
                 handler.postDelayed(() -> {
-                    colorNavbar(navigationDelegate, activity, true);
+                    colorNavbar(delegateRef.get(), activity, true);
                 }, 100L);
             }
 
@@ -93,23 +104,17 @@ public class ColoredNavbarModule {
             public void configurationChanged(Configuration newConfig) {
                 boolean force = true;
                 handler.postDelayed(() -> {
-                    colorNavbar(navigationDelegate, ActivityLifecycleCallbacksModule.mainActivity(), force);
+                    colorNavbar(delegateRef.get(), ActivityLifecycleCallbacksModule.mainActivity(), force);
                 }, 100L);
             }
 
         });
 
-        ViewTreeObserver observer = navigationView.getViewTreeObserver();
-        // Fires on every layout pass, so this call is not forced and normally returns early.
-        observer.addOnGlobalLayoutListener(() -> colorNavbar(navigationDelegate,
-                ActivityLifecycleCallbacksModule.mainActivity(), false));
-
-
         appliedListener = true;
     }
 
     static void colorNavbar(NavigationDelegateBottom<?> navigationDelegate, Activity activity, boolean force) {
-        if (activity == null)
+        if (activity == null || navigationDelegate == null)
             return;
 
         FragmentImpl fragment = navigationDelegate.L.t();

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -160,12 +161,19 @@ public class HostNavigationTest {
     public void colouredNavbarTakesTheBottomBarsColour() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("pref_ui_colored_navbar", true).commit();
-        MainActivity activity = startMain();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
 
         BottomNavigationView bar = Screens.find(activity.getWindow().getDecorView(), BottomNavigationView.class);
         int barColour = ((ColorDrawable) bar.getBackground()).getColor();
         assertEquals(0xFFFFFFFF, barColour);
         assertEquals(barColour, activity.getWindow().getNavigationBarColor());
+
+        // A main screen recreated by a rotation takes the colour of its own bar.
+        MainActivity recreated = main.recreate().get();
+        Screens.find(recreated.getWindow().getDecorView(), BottomNavigationView.class).setBackground(new ColorDrawable(0xFF224466));
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(0xFF224466, recreated.getWindow().getNavigationBarColor());
     }
 }
