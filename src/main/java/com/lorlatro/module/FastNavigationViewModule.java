@@ -28,7 +28,10 @@ import com.lorlatro.utils.obfuscation.VKNavigator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Adds a full-screen overlay to each activity that opens a quick-navigation dialog listing the
@@ -37,6 +40,7 @@ import java.util.List;
 public class FastNavigationViewModule {
 
     private static final Handler uiHandler = new Handler(Looper.getMainLooper());
+    private static final Set<Activity> loopingActivities = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static final List<BaseNavigationItem> enabledItems = new ArrayList<>();
     public static final List<BaseNavigationItem> allItems = new ArrayList<>();
@@ -51,13 +55,17 @@ public class FastNavigationViewModule {
 
         ActivityLifecycleCallbacksModule.register(activity -> {
 
-            // Each callback starts its own self-rescheduling check for that activity.
-            delay(() -> applyTo(activity));
+            // Starts a self-rescheduling check for that activity unless one is already running.
+            if (loopingActivities.add(activity))
+                delay(() -> applyTo(activity));
 
         });
     }
 
     private static void applyTo(Activity activity) {
+        loopingActivities.remove(activity);
+        if (activity.isFinishing() || activity.isDestroyed())
+            return;
         // Returning here means the recheck loop never starts for the lock screen.
         if (activity.getClass().getName().endsWith(".LockActivity"))
             return;
@@ -80,8 +88,9 @@ public class FastNavigationViewModule {
 
         // keep the overlay on top of views added later
         navigationView.bringToFront();
-        // Rechecks every 500 ms for as long as applyTo succeeds. An exception before this line
-        // ends the loop, because delay swallows it.
+        // Rechecks every 500 ms while the activity is alive and applyTo succeeds. An exception
+        // before this line ends the loop, because delay swallows it.
+        loopingActivities.add(activity);
         delay(() -> applyTo(activity));
     }
 
