@@ -67,8 +67,13 @@ public class MonetModule {
     static void handleActivityCreated(Activity activity) {
         boolean night = (activity.getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        activity.setTaskDescription(new ActivityManager.TaskDescription.Builder()
-                .setPrimaryColor(night ? accentDark : accentLight)
-                .build());
+        int color = night ? accentDark : accentLight;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.setTaskDescription(new ActivityManager.TaskDescription.Builder()
+                    .setPrimaryColor(color)
+                    .build());
+        } else {
+            activity.setTaskDescription(new ActivityManager.TaskDescription(null, 0, color));
+        }
     }
 }
