@@ -37,7 +37,9 @@ public class VerificationsModule {
     private static DonationInfo donationInfo = new DonationInfo(false, "", "", "", 0L);
 
     public static void setup() {
-        verifications.addAll(VerificationsPrefs.savedVerifications());
+        synchronized (verifications) {
+            verifications.addAll(VerificationsPrefs.savedVerifications());
+        }
 
         // This fetch only refreshes the cache and the stored list. The result is unused.
         donationInfoAsync(donationInfo -> {
@@ -46,7 +48,9 @@ public class VerificationsModule {
 
     public static boolean isVerified(long userId, boolean accountStatus) {
         // accountStatus alone is enough. The list only adds users.
-        return verifications.contains(userId) || accountStatus;
+        synchronized (verifications) {
+            return verifications.contains(userId) || accountStatus;
+        }
     }
 
     public static void donationInfoAsync(Consumer<DonationInfo> callback) {
@@ -90,15 +94,17 @@ public class VerificationsModule {
 
         JSONArray jVerifications = jDonationInfo.getJSONArray("verified_users");
 
-        verifications.clear();
+        synchronized (verifications) {
+            verifications.clear();
 
-        for (int i = 0; i < jVerifications.length(); i++) {
-            long userId = jVerifications.getLong(i);
+            for (int i = 0; i < jVerifications.length(); i++) {
+                long userId = jVerifications.getLong(i);
 
-            verifications.add(userId);
+                verifications.add(userId);
+            }
+
+            VerificationsPrefs.saveVerifications(verifications);
         }
-
-        VerificationsPrefs.saveVerifications(verifications);
     }
 
 }
