@@ -17,12 +17,12 @@ import com.lorlatro.utils.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 @SuppressWarnings("ConstantConditions")
 public class LockActivity extends FragmentActivity {
-    private Executor executor = Executors.newSingleThreadExecutor();
+    private ExecutorService executor = Executors.newSingleThreadExecutor();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,6 +83,12 @@ public class LockActivity extends FragmentActivity {
                     .setNegativeButtonText(getString(ResourceUtils.getAndroidIdentifier("cancel", "string")))
                     .build());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
     }
 
     @Override
