@@ -104,9 +104,9 @@ public class TeaUIFragment extends BaseTeaSettingsFragment {
         // If disabling the current alias throws, the new alias is never enabled.
         try {
             // Disabling before enabling matters when the current alias equals the target: it ends
-            // up enabled, not hidden. Flags 0 omits DONT_KILL_APP, so the system may stop the app
-            // after each change.
-            requireContext().getPackageManager().setComponentEnabledSetting(current, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+            // up enabled, not hidden. The disable passes DONT_KILL_APP so the app keeps running until
+            // the enable, whose flags 0 let the system stop the app afterwards.
+            requireContext().getPackageManager().setComponentEnabledSetting(current, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
             requireContext().getPackageManager().setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0);
         } catch (Exception e) {
             e.printStackTrace();
