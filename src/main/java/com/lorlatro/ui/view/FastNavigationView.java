@@ -52,7 +52,10 @@ public class FastNavigationView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Every touch event is counted, not just presses, so a single down-up tap adds two.
+        // Only presses are counted, so a single down-up tap adds one.
+        if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            return super.onTouchEvent(event);
+        }
         int count = taps + 1;
         taps = count;
         if (count == 1) {
