@@ -89,8 +89,8 @@ class PhotoSmallAdapter(
     // 0: placeholder header, 1: section item, 2: media entry
     override fun getItemViewType(position: Int): Int {
         // Position 0 is treated as the placeholder whenever hasHeader or the empty state is on,
-        // whatever item is stored there.
-        return if (position == 0 && (hasHeader() || showingEmptyState)) 0 else {
+        // unless a section item is stored there.
+        return if (position == 0 && (hasHeader() || showingEmptyState) && dataSet.list().getOrNull(position) !is SectionItem) 0 else {
             if (dataSet.list().getOrNull(position) is SectionItem) 1 else 2
         }
     }
@@ -104,8 +104,9 @@ class PhotoSmallAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        // Header and section items all share id 1. Entries use their uri hash widened to Long.
-        return (getItem(position) as? MediaStoreEntry)?.getUri()?.hashCode()?.toLong() ?: 1L
+        // The secondary section item has id 2, other header and section items share id 1. Entries use their uri hash widened to Long.
+        val item = getItem(position)
+        return (item as? MediaStoreEntry)?.getUri()?.hashCode()?.toLong() ?: if (item == SectionItem.Secondary) 2L else 1L
     }
 
     fun getItemAt(position: Int): Any? = getItem(position)
