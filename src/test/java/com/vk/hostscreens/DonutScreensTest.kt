@@ -1,6 +1,7 @@
 package com.vk.hostscreens
 
 import bridges.DonutBridge
+import androidx.recyclerview.widget.RecyclerView
 import com.vk.donut.impl.PaidSubscriptionsFragment
 import com.vk.superapp.api.dto.app.GameSubscription
 import donutmodel.DonutBlocksInfo
@@ -28,5 +29,26 @@ class DonutScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Paid subscriptions", "VK Donut", "Subscribe", "Subscriptions", "Game Pass", "Communities", "Art club")))
         com.lorlatro.Screens.findText(view, "Subscribe")!!.performClick()
         assertEquals(1, DonutBridge.get().subscriptions().donutOpened)
+    }
+
+    @Test
+    fun paidSubscriptionsScrolledToTheEndShowTheNextPageOfBlocks() {
+        DonutServer.subscriptions.clear()
+        DonutServer.contentBlocks.clear()
+        DonutServer.contentBlocks += (1..25).map { DonutBlocksInfo.ContentBlock("Club $it", "Weekly posts") }
+        DonutBridge.set(DonutBridge.Bridge())
+        try {
+            val view = HostActivity.open(PaidSubscriptionsFragment()).requireView()
+            ShadowLooper.idleMainLooper()
+            val list = com.lorlatro.Screens.find(view, RecyclerView::class.java)
+            repeat(3) {
+                list.scrollBy(0, 100_000)
+                ShadowLooper.idleMainLooper()
+            }
+
+            assertEquals((1..25).map { "Club $it" }, shownTexts(view).filter { it.startsWith("Club ") })
+        } finally {
+            DonutServer.contentBlocks.clear()
+        }
     }
 }

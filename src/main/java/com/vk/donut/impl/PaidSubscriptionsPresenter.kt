@@ -111,8 +111,8 @@ class PaidSubscriptionsPresenter(private val view: PaidSubscriptionsViewContract
     override fun requestPage(helper: PaginationHelper, isFirstPage: Boolean): Observable<PaidSubscriptionsResponse> {
         // hasMore is reset before each request; addResultItems recomputes it from the response.
         helper.setHasMore(true)
-        // Every page request starts at offset 0, whatever the helper's current offset.
-        return requestSubscriptions(offset = 0, helper)
+        // The first page starts at offset 0; later pages continue from the helper's current offset.
+        return requestSubscriptions(offset = if (isFirstPage) 0 else helper.getOffset(), helper)
     }
 
     override fun bindPageRequest(
@@ -154,7 +154,7 @@ class PaidSubscriptionsPresenter(private val view: PaidSubscriptionsViewContract
             }
 
             val subscriptions = result.subscriptions
-                .filterNot(::isExpired)
+                .filterNot { it === activeSubscription }
             if (subscriptions.isNotEmpty()) {
                 items += wrapHeader(HeaderRecyclerItem(R.string.paid_subscriptions_header_subscriptions))
                 items += buildSubscriptionItems(subscriptions)
