@@ -32,13 +32,13 @@ data class VideoOutputFormat(
             val height = height ?: videoFormat?.height ?: FALLBACK_HEIGHT
             // A non-positive input frame rate counts as unknown and falls through to FALLBACK_FPS.
             val frameRate = fps ?: videoFormat?.frameRate?.takeIf { it > 0 } ?: FALLBACK_FPS
+            val mime = resolveMimeType(useHevc, videoFormat)
             // setBitrate wins even when forceDefaultBitrate is set, because forceDefaultBitrate
             // only discards the input's bitrate. A non-positive input bitrate is also replaced by
             // the estimate.
             val bitrate = bitrate
-                    ?: (videoFormat?.bitrate?.takeIf { !forceDefaultBitrate && it > 0 } ?: estimateBitrate(width, height, frameRate, true))
+                    ?: (videoFormat?.bitrate?.takeIf { !forceDefaultBitrate && it > 0 } ?: estimateBitrate(width, height, frameRate, mime == MediaFormat.MIMETYPE_VIDEO_HEVC))
 
-            val mime = resolveMimeType(useHevc, videoFormat)
             return VideoOutputFormat(width, height, bitrate, frameRate, iFrameInterval, mime)
         }
 
