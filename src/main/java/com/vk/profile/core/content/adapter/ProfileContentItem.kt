@@ -102,10 +102,14 @@ sealed class ProfileContentItem(
         state = state,
         viewType = viewType,
     ) {
-        // Besides the base check, photo lists are compared by their ids only
+        // Besides footer, empty, error and state, photo lists are compared by their ids only
         override fun equals(other: Any?): Boolean {
-            return super.equals(other) && photos.map { it.id } == (other as? Photos)?.photos?.map { it.id }
+            return other is Photos && footer == other.footer && empty == other.empty &&
+                error == other.error && state == other.state &&
+                photos.map { it.id } == other.photos.map { it.id }
         }
+
+        override fun hashCode(): Int = listOf(footer, empty, error, state, photos.map { it.id }).hashCode()
 
         companion object {
             val viewType = ProfileViewTypes.photos
