@@ -52,12 +52,12 @@ internal class ProfileContentSkeletonView @JvmOverloads constructor(
         cardView.measure(MeasureSpecs.unspecified(), MeasureSpecs.unspecified())
 
         // Integer division. For example, a screen width of 1080 and a card width of 300 give n =
-        // 3, so the row gets 1 raised card and 3 flat ones, together wider than the screen.
+        // 3, so the row gets 1 raised card and 2 flat ones, which fit on the screen.
         val n = Screen.width(cardsContainer.context) / cardView.measuredWidth
         cardsContainer.addView(cardView)
 
         // When n is 0 the range is empty and only the raised card is shown.
-        for (i in 1..n) {
+        for (i in 1 until n) {
             val c = inflateItem(inflater)
             c.findView<CardView>(Ids.skeletonCard).apply {
                 cardElevation = 0f
