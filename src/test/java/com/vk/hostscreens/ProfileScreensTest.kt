@@ -176,4 +176,18 @@ class ProfileScreensTest {
         ShadowLooper.idleMainLooper()
         assertFalse(dialog.isShowing)
     }
+
+    @Test
+    fun modalUserProfileClosedWithoutAnimationClosesAtOnce() {
+        val activity = HostActivity.start()
+        val fragment = ModalUserProfileFragment()
+        fragment.show(activity.supportFragmentManager, "profile")
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+
+        fragment.closeFragment(false)
+        ShadowLooper.idleMainLooper()
+        assertFalse(dialog.isShowing)
+    }
 }

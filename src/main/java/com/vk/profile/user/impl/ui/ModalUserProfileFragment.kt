@@ -104,13 +104,14 @@ internal class ModalUserProfileFragment : UserProfileFragment(),
     }
 
     /**
-     * The animated path goes through the hide transition. The other path unregisters at once.
+     * The animated path goes through the hide transition. The other path unregisters and closes
+     * the screen at once.
      */
     override fun closeFragment(animation: Boolean) {
         if (animation) {
             onBackPressed()
         } else {
-            finish()
+            close()
         }
     }
 
