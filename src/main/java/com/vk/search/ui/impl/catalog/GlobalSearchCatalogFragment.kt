@@ -30,7 +30,10 @@ abstract class GlobalSearchCatalogFragment(feedModelPresenterClass: Class<out Ca
         // A local copy lets the nullable mutable property be smart-cast.
         val pendingQuery = this.pendingQuery
         if (pendingQuery != null) {
-            (presenterOrNull() as? SearchQueryApplier)?.applyQuery(pendingQuery, null)
+            when (val presenter = presenterOrNull()) {
+                is SearchParamsQueryApplier -> presenter.applyQueryWithParams(pendingQuery, searchParams, null)
+                is SearchQueryApplier -> presenter.applyQuery(pendingQuery, null)
+            }
             // Cleared so a recreated view does not apply the same query again.
             this.pendingQuery = null
         }
