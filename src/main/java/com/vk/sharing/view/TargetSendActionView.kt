@@ -68,6 +68,7 @@ class TargetSendActionView : AppCompatTextView {
 
     fun bindTarget(target: Target, state: State, hint: SendHintProvider? = null) {
         this.state = state
+        contentDescription = null
         // Replacing the background resets ready, so progress posted right after this waits for
         // onDraw.
         setBackground(LayerDrawable(arrayOf(drawableFor(state), progressAnimator)))
