@@ -113,11 +113,14 @@ class OnboardingFragment : FragmentImpl(), OnboardingScreen {
                             }
                         }
                         // Sets the size to content plus decor padding, replacing any width set
-                        // above. For example, 480dp at 2x density with 16px padding on each side
-                        // gives 992px.
+                        // above unless the target is wider than the screen. For example, 480dp at
+                        // 2x density with 16px padding on each side gives 992px.
                         window.attributes.apply {
                             height = getDialogHeight() + window.decorView.paddingTop + window.decorView.paddingBottom
-                            width = getDialogWidth() + window.decorView.paddingLeft + window.decorView.paddingRight
+                            width = if (getDialogWidth() > Screen.width())
+                                ViewGroup.LayoutParams.MATCH_PARENT
+                            else
+                                getDialogWidth() + window.decorView.paddingLeft + window.decorView.paddingRight
                             window.attributes = this
                         }
                         // The listener removes itself so the attribute change does not re-run it
