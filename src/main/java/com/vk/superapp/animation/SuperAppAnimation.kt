@@ -115,6 +115,7 @@ class SuperAppAnimation(
         if (snowShown || shakeShown) return
 
         attachView()
+        if (animationView == null) return
         logShow(SchemeStat.TypeSuperappSnowItem.Type.DEFAULT)
         snowShown = true
     }
@@ -123,6 +124,7 @@ class SuperAppAnimation(
         // No flag check: each shake replaces the current view, because attachView removes it
         // first.
         attachView()
+        if (animationView == null) return
         Vibration.vibrate()
         logShow(SchemeStat.TypeSuperappSnowItem.Type.SHAKE)
         shakeShown = true
@@ -167,6 +169,8 @@ class SuperAppAnimation(
         val animationView = animationView
 
         if (windowManager != null && animationView != null) {
+            this.windowManager = null
+            this.animationView = null
             animationView.cancelAnimation()
             windowManager.removeView(animationView)
         }
