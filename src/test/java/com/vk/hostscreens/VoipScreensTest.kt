@@ -74,8 +74,8 @@ class VoipScreensTest {
     }
 
     @Test
-    fun streamInfoSheetShowsWhileLoadingAndClosesOnALoadedState() {
-        val store = StreamStore(StreamState(true, null, null))
+    fun streamInfoSheetShowsTheLoadedStreamAndClosesWhenItLoadsAgain() {
+        val store = StreamStore(StreamState(false, null, StreamState.Broadcast("Live", VideoFile(1, 2, "Live"))))
         StreamStoreProvider.setStore(store)
         val activity = HostActivity.start()
 
@@ -86,7 +86,7 @@ class VoipScreensTest {
         assertTrue(dialog.isShowing)
         assertTrue(shownTexts(dialog.window!!.decorView).contains("Live"))
 
-        store.setState(StreamState(false, null, StreamState.Broadcast("Live", VideoFile(1, 2, "Live"))))
+        store.setState(StreamState(true, null, store.getState().getBroadcast()))
         ShadowLooper.idleMainLooper()
         assertFalse(dialog.isShowing)
     }

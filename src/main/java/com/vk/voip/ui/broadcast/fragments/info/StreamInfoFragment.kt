@@ -156,10 +156,10 @@ class StreamInfoFragment : StaticBottomSheetFragment() {
             .subscribe { renderInfo(this, it) }
             .addTo(disposables)
 
-        // Any emitted state that is neither loading nor error closes the sheet.
+        // Any emitted loading or error state closes the sheet.
         store
             .observeState()
-            .filter { state -> isNotDismissing(this, state) }
+            .filter { state -> !isNotDismissing(this, state) }
             .subscribe { state -> refreshOnStoreState(this, state) }
             .addTo(disposables)
     }
