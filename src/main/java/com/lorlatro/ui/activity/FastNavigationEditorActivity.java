@@ -20,13 +20,13 @@ import com.lorlatro.utils.UserUtils;
 
 import java.net.URLEncoder;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
 public class FastNavigationEditorActivity extends BaseEditorActivity<BaseNavigationItem> {
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -125,6 +125,12 @@ public class FastNavigationEditorActivity extends BaseEditorActivity<BaseNavigat
                 });
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
     }
 
     @Override
