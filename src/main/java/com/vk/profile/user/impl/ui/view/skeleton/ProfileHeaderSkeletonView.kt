@@ -11,7 +11,6 @@ import res.px
 import userprofile.R
 import views.findView
 import views.setWidth
-import yi3.l_2
 
 class ProfileHeaderSkeletonView @JvmOverloads constructor(
     context: Context,
@@ -27,7 +26,7 @@ class ProfileHeaderSkeletonView @JvmOverloads constructor(
         val nameHalfWidth = name.context.px(common.R.dimen.name_half_width)
         // Integer division truncates, so a 1081 px screen gives 540.
         val screenHalfWidth = Screen.width(context) / 2
-        val nameWidth = l_2.k(screenHalfWidth, nameHalfWidth)
+        val nameWidth = screenHalfWidth.coerceAtMost(nameHalfWidth)
         // The avatar's start margin is the name width minus the screen edge margin, e.g. 200 - 16
         // = 184 px. It goes negative if the name is narrower than the margin.
         val nameStartMargin = nameWidth - marginScreenEdge
