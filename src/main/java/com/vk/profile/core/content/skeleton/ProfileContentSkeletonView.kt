@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.LayoutRes
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +17,6 @@ import decorations.GridSpacingDecoration
 import holders.BaseHolder
 import lists.ItemsAdapter
 import measure.MeasureSpecs
-import o3.b_2
 import profilecore.Drawables
 import profilecore.Ids
 import profilecore.Layouts
@@ -45,7 +45,7 @@ internal class ProfileContentSkeletonView @JvmOverloads constructor(
         val cardView = inflateItem(inflater)
         cardView.findView<CardView>(Ids.skeletonCard).apply {
             cardElevation = 8f
-            background = b_2.e(context, Drawables.skeletonCardRaised)
+            background = AppCompatResources.getDrawable(context, Drawables.skeletonCardRaised)
         }
 
         // Measured before it is attached, so its natural width is known for the count below.
@@ -61,7 +61,7 @@ internal class ProfileContentSkeletonView @JvmOverloads constructor(
             val c = inflateItem(inflater)
             c.findView<CardView>(Ids.skeletonCard).apply {
                 cardElevation = 0f
-                background = b_2.e(context, Drawables.skeletonCardFlat)
+                background = AppCompatResources.getDrawable(context, Drawables.skeletonCardFlat)
             }
             cardsContainer.addView(c)
         }
