@@ -77,7 +77,7 @@ public class ColoredNavbarModule {
 
         // Any change in this preferences file counts as a theme change and defeats the next skip
         // check.
-        prefs.registerOnSharedPreferenceChangeListener((t, s) -> {
+        prefs.registerOnSharedPreferenceChangeListener((changedPrefs, key) -> {
             currentThemeChanged = true;
         });
 
@@ -102,9 +102,8 @@ public class ColoredNavbarModule {
 
             @Override
             public void configurationChanged(Configuration newConfig) {
-                boolean force = true;
                 handler.postDelayed(() -> {
-                    colorNavbar(delegateRef.get(), ActivityLifecycleCallbacksModule.mainActivity(), force);
+                    colorNavbar(delegateRef.get(), ActivityLifecycleCallbacksModule.mainActivity(), true);
                 }, 100L);
             }
 
@@ -127,9 +126,7 @@ public class ColoredNavbarModule {
         }
 
         int color;
-        boolean exception = isException(fragment);
-
-        if (!exception) {
+        if (!isException(fragment)) {
             // The bottom bar background must be a ColorDrawable here, or the cast throws.
             ColorDrawable background = (ColorDrawable) navigationDelegate.T.getBackground();
 
@@ -137,8 +134,7 @@ public class ColoredNavbarModule {
         } else {
             boolean lightTheme = p_2.b0().a;
 
-            // -1 is 0xFFFFFFFF, opaque white, used for the light theme.
-            color = lightTheme ? -1 : defaultDarkThemeColor;
+            color = lightTheme ? Color.WHITE : defaultDarkThemeColor;
         }
 
         activity.getWindow().setNavigationBarColor(color);
