@@ -46,35 +46,33 @@ public class VideoButtonsHook {
         ((ImageView) view.findViewById(ResourceUtils.getIdentifier("download", "id")))
                 .setOnClickListener(
                         v -> {
-                            final VideoFile mp4;
+                            final VideoFile videoFile;
                             try {
                                 // getByParentViews returns null when no VideoView is an ancestor;
                                 // the resulting NullPointerException lands in this catch and shows
                                 // the toast.
-                                mp4 = getByParentViews(view).getVideoFile();
+                                videoFile = getByParentViews(view).getVideoFile();
                             } catch (Exception exception) {
-                                // 0 is Toast.LENGTH_SHORT.
                                 Toast.makeText(
                                                 Tea.getApplicationContext(),
                                                 "VideoView not found",
-                                                0)
+                                                Toast.LENGTH_SHORT)
                                         .show();
                                 return;
                             }
                             final Map<String, String> options = new HashMap<>();
-                            final JSONObject object = mp4.n5(null);
+                            final JSONObject object = videoFile.n5(null);
                             // Collect the non-empty "mp4_<quality>" links, keyed by quality.
                             ListUtils.iterate(
                                     object.keys(),
-                                    o -> {
-                                        final String string = (String) o;
-                                        if (string.startsWith("mp4_")) {
-                                            String url = object.optString(string);
+                                    key -> {
+                                        if (key.startsWith("mp4_")) {
+                                            String url = object.optString(key);
                                             if (!url.isEmpty()) {
                                                 // Only the prefix is stripped for the label, so
                                                 // "mp4_720" is listed as "720". Keys with an empty
                                                 // link are skipped.
-                                                options.put(string.replace("mp4_", ""), url);
+                                                options.put(key.replace("mp4_", ""), url);
                                             }
                                         }
                                     });
@@ -85,18 +83,18 @@ public class VideoButtonsHook {
                                     .setTitle(ResourceUtils.getString("download"))
                                     .setItems(
                                             options.keySet().toArray(new String[0]),
-                                            (di, i) -> {
+                                            (dialog, which) -> {
                                                 // The index matches because keySet() and values() of
                                                 // an unchanged HashMap iterate in the same order, so
                                                 // options must not change after the dialog items are
                                                 // built.
                                                 String fileUrl =
-                                                        new ArrayList<>(options.values()).get(i);
-                                                String rawUrl = mp4.W;
-                                                String fileName = Environment.DIRECTORY_MOVIES;
+                                                        new ArrayList<>(options.values()).get(which);
+                                                String title = videoFile.W;
+                                                String directory = Environment.DIRECTORY_MOVIES;
                                                 StringBuilder stringBuilder = new StringBuilder();
-                                                stringBuilder.append(mp4.W);
-                                                // The saved file name is the same value as rawUrl
+                                                stringBuilder.append(videoFile.W);
+                                                // The saved file name is the same value as title
                                                 // with ".mp4" appended.
                                                 stringBuilder.append(".mp4");
                                                 Activity activity =
@@ -105,8 +103,8 @@ public class VideoButtonsHook {
                                                 Downloader.download(
                                                         activity,
                                                         fileUrl,
-                                                        fileName,
-                                                        rawUrl,
+                                                        directory,
+                                                        title,
                                                         stringBuilder.toString());
                                             })
                                     .setNeutralButton(
