@@ -26,8 +26,8 @@ public class DockEditorActivity extends BaseEditorActivity<DockItem> {
     // Shows a dialog with the titles of all dock items; the picked one is added to the adapter.
     @Override
     public void addItem() {
-        List<String> items = ListUtils.map(DockModule.allDockItems, new TitleMapper(this));
-        new AlertDialog.Builder(this).setTitle(ResourceUtils.getIdentifier("accessibility_add", "string")).setItems((CharSequence[]) items.toArray(new String[0]), new ItemSelectionListener(this)).setNegativeButton(ResourceUtils.getAndroidIdentifier("cancel", "string"), null).show();
+        List<String> titles = ListUtils.map(DockModule.allDockItems, new TitleMapper(this));
+        new AlertDialog.Builder(this).setTitle(ResourceUtils.getIdentifier("accessibility_add", "string")).setItems(titles.toArray(new String[0]), new ItemSelectionListener(this)).setNegativeButton(ResourceUtils.getAndroidIdentifier("cancel", "string"), null).show();
     }
 
     @Override
@@ -42,17 +42,17 @@ public class DockEditorActivity extends BaseEditorActivity<DockItem> {
     }
 
     /**
-     * obj.title is a string resource id.
+     * item.title is a string resource id.
      */
-    public String titleOf(DockItem obj) {
-        return getString(obj.title);
+    public String titleOf(DockItem item) {
+        return getString(item.title);
     }
 
     /**
      * The index is the dialog row, which matches allDockItems only because addItem builds the rows
      * by mapping that list in order; filtering or reordering the titles would add the wrong item.
      */
-    public void addDockItem(DialogInterface dialogInterface, int i) {
-        adapter.addItem(DockModule.allDockItems.get(i));
+    public void addDockItem(DialogInterface dialog, int which) {
+        adapter.addItem(DockModule.allDockItems.get(which));
     }
 }

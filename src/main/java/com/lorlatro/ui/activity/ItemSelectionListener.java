@@ -13,7 +13,7 @@ final class ItemSelectionListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.addDockItem(dialogInterface, i);
+    public final void onClick(DialogInterface dialog, int which) {
+        activity.addDockItem(dialog, which);
     }
 }
