@@ -14,7 +14,7 @@ public final class TeaMusicFragment$$ExternalSyntheticLambda0 implements DialogI
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.f$0.onDownloadTypeSelected(dialogInterface, i);
+    public final void onClick(DialogInterface dialog, int which) {
+        this.f$0.onDownloadTypeSelected(dialog, which);
     }
 }

@@ -11,6 +11,6 @@ public final class TeaMusicFragment$$ExternalSyntheticLambda3 implements Runnabl
     public final void run() {
         // Runs the fragment's callback on whatever thread calls run(). It takes no arguments and
         // returns nothing.
-        this.f$0.onDownloadDialogShown();
+        this.f$0.showDownloadDialog();
     }
 }

@@ -20,7 +20,7 @@ public class TeaMusicFragment extends BaseTeaSettingsFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Preferences.setClickListener(findPreference("tea_music_downloading"), this::onDownloadDialogShown);
+        Preferences.setClickListener(findPreference("tea_music_downloading"), this::showDownloadDialog);
 
         Preferences.setChangeListener(findPreference("tea_music_vk_admin"), this::onVkAdminChanged);
         Preferences.setChangeListener(findPreference("tea_integration_vkx"), this::onVkxIntegrationChanged);
@@ -59,7 +59,7 @@ public class TeaMusicFragment extends BaseTeaSettingsFragment {
         Preferences.setSummary(findPreference("tea_music_downloading"), summary);
     }
 
-    void onDownloadDialogShown() {
+    void showDownloadDialog() {
         DialogInterface.OnClickListener listener = this::onDownloadTypeSelected;
         String askText = ResourceUtils.getString("tea_ask");
         String cacheText = ResourceUtils.getString("tea_cache");
@@ -72,11 +72,11 @@ public class TeaMusicFragment extends BaseTeaSettingsFragment {
                 .setNeutralButton(ResourceUtils.getAndroidIdentifier("cancel", "string"), null).show();
     }
 
-    public void onDownloadTypeSelected(DialogInterface dialogInterface, int i) {
+    public void onDownloadTypeSelected(DialogInterface dialog, int which) {
         // The index is the position of the tapped item, 0 to 2, which is the stored type that
         // setupSummary maps back to a label. The summary is refreshed here because the preference
         // does not update it on its own.
-        MusicPrefs.setMusicDownloadingType(i);
+        MusicPrefs.setMusicDownloadingType(which);
         setupSummary();
     }
 
@@ -92,9 +92,9 @@ public class TeaMusicFragment extends BaseTeaSettingsFragment {
     }
 
     public Boolean onVkxIntegrationChanged(Object newValue) {
-        boolean b = (Boolean) newValue;
+        boolean enabled = (Boolean) newValue;
         // Enabling requires VKX to be installed, otherwise its channel is opened instead
-        if (b && !LibVKXClient.isVkxInstalled()) {
+        if (enabled && !LibVKXClient.isVkxInstalled()) {
             startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://t.me/vkxci")));
             // Returning false rejects the change, so the switch stays off and the stored value is
             // not updated.
