@@ -109,22 +109,22 @@ public class FastNavigationViewModule {
 
     private static void showNavigationDialog(Activity activity) {
         // Titles and the click index both come from enabledItems in the same order. The clicked
-        // position w selects the matching item.
+        // position which selects the matching item.
         List<String> titles = ListUtils.map(enabledItems, BaseNavigationItem::title);
 
         new AlertDialog.Builder(activity)
                 .setTitle(ResourceUtils.getString("sharing_goto_group_short"))
-                .setItems(titles.toArray(new String[0]), (d, w) -> {
+                .setItems(titles.toArray(new String[0]), (dialog, which) -> {
                     VKNavigator.navigate(
-                            enabledItems.get(w).clazz(),
-                            enabledItems.get(w).arguments(),
+                            enabledItems.get(which).clazz(),
+                            enabledItems.get(which).arguments(),
                             activity
                     );
                 })
                 .setPositiveButton(ResourceUtils.getAndroidIdentifier("cancel", "string"), null)
                 .setNeutralButton(
                         ResourceUtils.getIdentifier("classifieds_accessibility_edit", "string"),
-                        (d, w) -> activity.startActivity(new Intent(activity, FastNavigationEditorActivity.class))
+                        (dialog, which) -> activity.startActivity(new Intent(activity, FastNavigationEditorActivity.class))
                 )
                 .show();
     }

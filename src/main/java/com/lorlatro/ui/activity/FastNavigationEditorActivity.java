@@ -41,18 +41,18 @@ public class FastNavigationEditorActivity extends BaseEditorActivity<BaseNavigat
 
     @Override
     public void addItem() {
-        // Titles follow allItems order, so w indexes straight into allItems.
+        // Titles follow allItems order, so which indexes straight into allItems.
         List<String> allTitles = ListUtils.map(FastNavigationViewModule.allItems, BaseNavigationItem::title);
         new AlertDialog.Builder(this)
                 .setTitle(ResourceUtils.getIdentifier("accessibility_add", "string"))
-                .setItems(allTitles.toArray(new String[0]), (d, w) -> {
-                    BaseNavigationItem item = FastNavigationViewModule.allItems.get(w);
+                .setItems(allTitles.toArray(new String[0]), (dialog, which) -> {
+                    BaseNavigationItem item = FastNavigationViewModule.allItems.get(which);
                     // Custom entries first need a name and link from the user and an id resolved
                     // online. Other entries are added as they are.
                     if(item instanceof CustomNavigationItem) {
                         customAdd((CustomNavigationItem) item);
                     }else {
-                        adapter.addItem(FastNavigationViewModule.allItems.get(w));
+                        adapter.addItem(item);
                     }
                 }).setNegativeButton(ResourceUtils.getAndroidIdentifier("cancel", "string"),
                         null)
@@ -73,7 +73,7 @@ public class FastNavigationEditorActivity extends BaseEditorActivity<BaseNavigat
                 .setTitle(item.title())
                 .setView(layout)
                 .setPositiveButton(ResourceUtils.getAndroidIdentifier("ok", "string"),
-                        (d, w) -> requestId(
+                        (dialog, which) -> requestId(
                                 item.copy(),
                                 nameEditText.getText().toString(),
                                 linkEditText.getText().toString())
