@@ -24,15 +24,15 @@ public class FastNavigationPrefs {
 
 
     public static List<BaseNavigationItem> fastNavigationItems() {
-        String reserved = prefs.getString("items", "");
+        String saved = prefs.getString("items", "");
         // Saving an empty list stores "", so reading it back gives the default items rather than
         // an empty list.
-        if (reserved.isEmpty()) {
+        if (saved.isEmpty()) {
             return FastNavigationViewModule.defaultItems();
         }
         // Entries are comma-separated, so a serialized item containing a comma would split into
         // unrecognised pieces.
-        return ArrayUtils.mapToList(reserved.split(","), item -> deserializeItem((String) item));
+        return ArrayUtils.mapToList(saved.split(","), item -> deserializeItem(item));
     }
 
     // Finds the known navigation item matching the serialized form and restores it
@@ -57,7 +57,7 @@ public class FastNavigationPrefs {
         prefs.edit()
                 .putString(
                         "items",
-                        TextUtils.join(",", ListUtils.map(items, item -> ((BaseNavigationItem) item).serialize()))
+                        TextUtils.join(",", ListUtils.map(items, item -> item.serialize()))
                 )
                 .apply();
     }
