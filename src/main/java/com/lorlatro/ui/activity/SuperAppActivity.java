@@ -964,13 +964,13 @@ public class SuperAppActivity extends PreferenceActivity {
     }
 
     // An enabled switch removes the item from the disabled list, a disabled one adds it
-    public boolean onSuperAppItemChanged(VKSuperAppItem preference, Preference preferenceSwitch, Object newValue) {
+    public boolean onSuperAppItemChanged(VKSuperAppItem item, Preference preferenceSwitch, Object newValue) {
         // newValue must be a Boolean; another type throws ClassCastException, and null throws
         // NullPointerException when unboxed.
         if (((Boolean) newValue).booleanValue()) {
-            mDisabledSuperAppItems.remove(preference);
+            mDisabledSuperAppItems.remove(item);
         } else {
-            mDisabledSuperAppItems.add(preference);
+            mDisabledSuperAppItems.add(item);
         }
         // Only the in-memory list changes here; unlike onCleaningClicked, nothing is saved.
         somethingChanged = true;

@@ -20,7 +20,7 @@ public final class SuperAppActivitySwitchChangeListener implements Preference.On
     }
 
     @Override
-    public final boolean onPreferenceChange(Preference preference, Object objValue) {
-        return activity.onSuperAppItemChanged(item, preference, objValue);
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
+        return activity.onSuperAppItemChanged(item, preference, newValue);
     }
 }
