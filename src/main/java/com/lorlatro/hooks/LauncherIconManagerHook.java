@@ -10,12 +10,12 @@ public class LauncherIconManagerHook {
 
     public static void hookDisable()
     {
-        Context c = Tea.getApplicationContext();
-        PackageManager p = c.getPackageManager();
+        Context context = Tea.getApplicationContext();
+        PackageManager packageManager = context.getPackageManager();
         ComponentName aliasName = originalIconComponentName();
         // DONT_KILL_APP keeps the running process alive; the component stays disabled until
         // re-enabled.
-        p.setComponentEnabledSetting(aliasName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        packageManager.setComponentEnabledSetting(aliasName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
     }
 
     public static ComponentName originalIconComponentName()
