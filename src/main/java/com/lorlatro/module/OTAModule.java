@@ -51,8 +51,7 @@ public class OTAModule {
         // Notification channels exist only from Android 8.0. Older versions post without one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String name = ResourceUtils.getString("state_updating");
-            int importance = NotificationManager.IMPORTANCE_HIGH;
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, name, importance);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, name, NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
 
@@ -113,16 +112,15 @@ public class OTAModule {
     private static void checkOTAAsync(Consumer<OTAInfo> callback) {
         executor.execute(() -> {
             try {
-                GetRequest request = new GetRequest(OTA_URL);
-                String response = request.invoke();
+                String response = new GetRequest(OTA_URL).invoke();
 
-                JSONObject otaInfo = new JSONObject(response);
+                JSONObject json = new JSONObject(response);
 
                 OTAInfo info = new OTAInfo(
-                        otaInfo.getString("version"),
-                        otaInfo.getInt("version_code"),
-                        otaInfo.getString("link"),
-                        otaInfo.getString("changelog")
+                        json.getString("version"),
+                        json.getInt("version_code"),
+                        json.getString("link"),
+                        json.getString("changelog")
                 );
 
                 // The callback runs on the main thread because it shows UI.
