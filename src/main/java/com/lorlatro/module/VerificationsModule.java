@@ -42,7 +42,7 @@ public class VerificationsModule {
         }
 
         // This fetch only refreshes the cache and the stored list. The result is unused.
-        donationInfoAsync(donationInfo -> {
+        donationInfoAsync(ignored -> {
         });
     }
 
@@ -65,8 +65,7 @@ public class VerificationsModule {
         // Calls made before the first fetch finishes each start their own request on the pool.
         executor.execute(() -> {
             try {
-                GetRequest request = new GetRequest(DONATION_URL);
-                String response = request.invoke();
+                String response = new GetRequest(DONATION_URL).invoke();
 
                 JSONObject jsonObject = new JSONObject(response);
 
@@ -98,9 +97,7 @@ public class VerificationsModule {
             verifications.clear();
 
             for (int i = 0; i < jVerifications.length(); i++) {
-                long userId = jVerifications.getLong(i);
-
-                verifications.add(userId);
+                verifications.add(jVerifications.getLong(i));
             }
 
             VerificationsPrefs.saveVerifications(verifications);
