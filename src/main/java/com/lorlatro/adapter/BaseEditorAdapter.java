@@ -52,9 +52,7 @@ public abstract class BaseEditorAdapter<T, R extends BaseEditorViewHolder<T>>
 
   @Override
   public R onCreateViewHolder(final ViewGroup parent, final int viewType) {
-    View v = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-
-    return buildHolder(v);
+    return buildHolder(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
   }
 
   public abstract R buildHolder(View v);
