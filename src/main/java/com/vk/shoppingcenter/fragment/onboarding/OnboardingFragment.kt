@@ -87,9 +87,9 @@ class OnboardingFragment : FragmentImpl(), OnboardingScreen {
             val inflater = LayoutInflater.from(context)
             // The container is only the inflation parent for layout params. It is not added to the
             // dialog itself.
-            val view = inflater.inflate(CommonR.layout.dialog_container, null, false) as ViewGroup
-            val view1 = createView(inflater, view)
-            val dialog = AlertDialog.Builder(context).setView(view1)
+            val container = inflater.inflate(CommonR.layout.dialog_container, null, false) as ViewGroup
+            val onboardingView = createView(inflater, container)
+            val dialog = AlertDialog.Builder(context).setView(onboardingView)
                     .setCancelable(true)
                     .show()
 
@@ -132,7 +132,7 @@ class OnboardingFragment : FragmentImpl(), OnboardingScreen {
 
             // Close, or Next on the last page, dismisses the dialog instead of finishing a
             // fragment.
-            view1.onFinishedListener = {
+            onboardingView.onFinishedListener = {
                 dialog.dismiss()
             }
         }
