@@ -2,6 +2,7 @@ package com.vk.profile.user.impl.ui
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -200,7 +201,7 @@ internal class ModalUserProfileFragment : UserProfileFragment(),
         sheetCallback?.onStateChanged(recyclerView, state, true)
     }
 
-    private fun setLightStatusBar(window: Window?, enabled: Boolean) {
+    private fun setLightNavigationBar(window: Window?, enabled: Boolean) {
         when {
             // API 26–29 use the legacy view flag, and later versions use the insets controller.
             // Older versions change nothing. Both paths act on the navigation bar icons only.
@@ -253,8 +254,7 @@ internal class ModalUserProfileFragment : UserProfileFragment(),
             onDialogKey(this, dialogInterface, keyCode, event)
         }
 
-        val window = dialog.window
-        window?.apply {
+        dialog.window?.apply {
             setGravity(Gravity.BOTTOM)
             decorView.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -262,7 +262,7 @@ internal class ModalUserProfileFragment : UserProfileFragment(),
             )
             updateSystemBars(false)
             // Transparent or light navigation bar gets dark icons
-            setLightStatusBar(this, navigationBarColor == 0 || isLightColor(navigationBarColor))
+            setLightNavigationBar(this, navigationBarColor == Color.TRANSPARENT || isLightColor(navigationBarColor))
         }
     }
 
