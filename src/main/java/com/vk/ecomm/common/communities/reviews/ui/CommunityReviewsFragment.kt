@@ -70,10 +70,10 @@ import appearance.ThemeHelper
 class CommunityReviewsFragment : MviImplFragment<CommunityReviewsFeature, CommunityReviewsViewState, CommunityReviewsIntent>() {
 
     private lateinit var router: CommunityReviewsRouter
-    private val store = ReviewsActionMapper()
+    private val actionMapper = ReviewsActionMapper()
     private val actionHandler = ActionHandler()
     private val adapter = CommunityReviewsAdapter(actionHandler)
-    private val decorationAdapter = CommunityReviewsPagingHandler(actionHandler)
+    private val pagingHandler = CommunityReviewsPagingHandler(actionHandler)
     /**
      * Lazy, because requireContext() and hostFragment() are not usable while the fragment is being
      * constructed.
@@ -105,8 +105,7 @@ class CommunityReviewsFragment : MviImplFragment<CommunityReviewsFeature, Commun
         // A missing community id stays null, and the converter runs only on a present value.
         val id = bundle.getParcelable<UserId>(COMMUNITY_ID_EXTRA)?.let { UserIdConverter.convert(it) }
         val isAfterReview = bundle.getBoolean(IS_AFTER_REVIEW_EXTRA)
-        val param = CommunityReviewsFeatureParams(id, isAfterReview, isAdmin)
-        return CommunityReviewsFeature(param, CommunityReviewsReducer())
+        return CommunityReviewsFeature(CommunityReviewsFeatureParams(id, isAfterReview, isAdmin), CommunityReviewsReducer())
     }
 
     override fun bindFeature(feature: CommunityReviewsFeature) {
@@ -209,7 +208,7 @@ class CommunityReviewsFragment : MviImplFragment<CommunityReviewsFeature, Commun
         swipeRefresh.setOnRefreshListener { actionHandler.onAction(ReviewsUserAction.Refresh) }
         val list = ViewUtils.find(view, R.id.community_reviews_list) as RecyclerView
         list.setAdapter(adapter)
-        list.addOnScrollListener(PagingScrollListener(decorationAdapter))
+        list.addOnScrollListener(PagingScrollListener(pagingHandler))
         // Extra space below the last item and above a leading header
         list.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
@@ -316,7 +315,7 @@ class CommunityReviewsFragment : MviImplFragment<CommunityReviewsFeature, Commun
     private inner class ActionHandler : ReviewsActionListener<ReviewsAction> {
         override fun onAction(action: ReviewsAction) {
             when (action) {
-                is ReviewsUserAction -> dispatch(*store.map(action))
+                is ReviewsUserAction -> dispatch(*actionMapper.map(action))
             }
         }
     }
