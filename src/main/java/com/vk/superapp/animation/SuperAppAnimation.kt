@@ -320,7 +320,7 @@ class SuperAppAnimation(
 
     private class AnimationEndListener(
         private val view: AnimationView,
-        private val animation: SuperAppAnimation
+        private val owner: SuperAppAnimation
     ) : Animator.AnimatorListener {
 
         private var finished: Boolean = false
@@ -348,15 +348,15 @@ class SuperAppAnimation(
 
             view.removeAnimatorListener(this)
             // A newer view, attached after this one, is left in place.
-            if (this.animation.animationView == view) {
-                animation.removeView()
+            if (this.owner.animationView == view) {
+                owner.removeView()
             }
 
             // Resetting the shared flags allows the next open or shake animation to show.
             snowShown = false
             shakeShown = false
 
-            animation.onFinished?.invoke()
+            owner.onFinished?.invoke()
         }
     }
 }
