@@ -131,8 +131,7 @@ class SuperAppAnimation(
     }
 
     private fun logShow(type: SchemeStat.TypeSuperappSnowItem.Type) {
-        val item = SchemeStat.TypeSuperappSnowItem(type)
-        StatEvent(item).send()
+        StatEvent(SchemeStat.TypeSuperappSnowItem(type)).send()
     }
 
     private fun attachView() {
@@ -200,13 +199,13 @@ class SuperAppAnimation(
     }
 
     private fun subscribeToShakes() {
-        val notShakeConsumer: Action = Action {
+        val onOverflow: Action = Action {
             L.debug("Oh fuck! Overflow with shakes.")
         }
 
         // A buffer of one that drops the oldest item keeps only the newest pending shake.
         val subscription = ShakeDetector.observeShakes(activity)
-            .onBackpressureBuffer(1, notShakeConsumer, BackpressureOverflowStrategy.DROP_OLDEST)
+            .onBackpressureBuffer(1, onOverflow, BackpressureOverflowStrategy.DROP_OLDEST)
             .doOnNext { L.debug("Shake detected!") }
             .observeOn(AppSchedulers.mainThread())
             .filter { animationView?.isAnimating() != true }
