@@ -135,16 +135,16 @@ internal class ProfileContentFooterView @JvmOverloads constructor(
      * This animator fades to alpha 0. On end, the content is swapped, then height and alpha 1
      * animate together.
      */
-    private fun ObjectAnimator.fadeInThen(
+    private fun ObjectAnimator.fadeOutThen(
         setupContent: () -> Unit
     ) = Animations.onEnd(this) {
         setupContent.invoke()
         // Measured after the swap, so measuredHeight reflects the new content.
         measure(measureSize, measureSize)
         val heightAnimator = getHeightAnimator()
-        val heightAlphaAnimator = createAlphaAnimator(1f)
+        val fadeInAnimator = createAlphaAnimator(1f)
         AnimatorSet().apply {
-            playTogether(heightAnimator, heightAlphaAnimator)
+            playTogether(heightAnimator, fadeInAnimator)
             start()
         }
     }.start()
@@ -155,8 +155,8 @@ internal class ProfileContentFooterView @JvmOverloads constructor(
         return ValueAnimator.ofInt(height, measuredHeight).apply {
             duration = ANIMATION_TIME
             addUpdateListener {
-                val height = it.animatedValue as Int
-                ViewUtils.setHeight(this@ProfileContentFooterView, height)
+                val animatedHeight = it.animatedValue as Int
+                ViewUtils.setHeight(this@ProfileContentFooterView, animatedHeight)
             }
         }
     }
@@ -171,7 +171,7 @@ internal class ProfileContentFooterView @JvmOverloads constructor(
         setupContent: () -> Unit
     ) {
         if (shouldFade) {
-            createAlphaAnimator(0f).fadeInThen(setupContent)
+            createAlphaAnimator(0f).fadeOutThen(setupContent)
         } else {
             setupContent()
         }
