@@ -114,13 +114,13 @@ internal class ContentTabView @JvmOverloads constructor(
         )
 
     private fun getDrawableTint(tabSelected: Boolean): Int {
-        val color = if (tabSelected) R.attr.accent else R.attr.secondary_text
-        return ResourceUtils.getColor(color)
+        val colorAttr = if (tabSelected) R.attr.accent else R.attr.secondary_text
+        return ResourceUtils.getColor(colorAttr)
     }
 
     private fun getTextColor(tabSelected: Boolean): Int {
-        val color = if (tabSelected) R.attr.accent else R.attr.primary_text
-        return ResourceUtils.getColor(color)
+        val colorAttr = if (tabSelected) R.attr.accent else R.attr.primary_text
+        return ResourceUtils.getColor(colorAttr)
     }
 
     private fun animateElevation(target: CardView, tabSelected: Boolean) = with(target) {
