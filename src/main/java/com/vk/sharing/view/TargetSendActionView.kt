@@ -28,11 +28,11 @@ class TargetSendActionView : AppCompatTextView {
      * One progress drawable is reused across binds and layered over each new state background. A
      * full sweep takes 3500 ms.
      */
-    private val progressAnimator: ProgressDrawable = ProgressDrawable(context).also { animator ->
-        animator.setDuration(3500L)
-        animator.setStrokeWidth(context.getDimension(R.dimen.target_action_progress_width))
-        animator.setCornerRadius(context.getDimension(R.dimen.target_action_corner_radius))
-        animator.progressPaint().color = ThemeColors.resolveColor(context, R.attr.target_action_progress_color)
+    private val progressDrawable: ProgressDrawable = ProgressDrawable(context).also { drawable ->
+        drawable.setDuration(3500L)
+        drawable.setStrokeWidth(context.getDimension(R.dimen.target_action_progress_width))
+        drawable.setCornerRadius(context.getDimension(R.dimen.target_action_corner_radius))
+        drawable.progressPaint().color = ThemeColors.resolveColor(context, R.attr.target_action_progress_color)
     }
 
     val currentState: State get() = state
@@ -44,11 +44,11 @@ class TargetSendActionView : AppCompatTextView {
      * Only SEND uses the primary background. CANCEL and OPEN share the secondary one.
      */
     fun drawableFor(state: State): Drawable? {
-        val background = when (state) {
+        val backgroundRes = when (state) {
             State.SEND -> R.drawable.target_action_primary_background
             else -> R.drawable.target_action_secondary_background
         }
-        return ResourcesCompat.getDrawable(context.resources, background, context.theme)
+        return ResourcesCompat.getDrawable(context.resources, backgroundRes, context.theme)
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -71,7 +71,7 @@ class TargetSendActionView : AppCompatTextView {
         contentDescription = null
         // Replacing the background resets ready, so progress posted right after this waits for
         // onDraw.
-        setBackground(LayerDrawable(arrayOf(drawableFor(state), progressAnimator)))
+        setBackground(LayerDrawable(arrayOf(drawableFor(state), progressDrawable)))
         setTextColor(
             ContextCompat.getColor(
                 context,
@@ -106,13 +106,13 @@ class TargetSendActionView : AppCompatTextView {
             }
             State.CANCEL -> setText(context.getString(R.string.target_action_cancel))
         }
-        hint?.also { progress ->
-            val value = progress.getProgress(target)
+        hint?.also { hintProvider ->
+            val value = hintProvider.getProgress(target)
             // A value of 0 or more is shown. A negative value resets only a running animation. For
             // example, 0.5 sets progress, while -1 on an idle view does nothing.
             when {
                 0f <= value -> postProgress(value)
-                value < 0f && progressAnimator.isAnimating() -> postReset()
+                value < 0f && progressDrawable.isAnimating() -> postReset()
             }
         }
     }
@@ -141,11 +141,11 @@ class TargetSendActionView : AppCompatTextView {
         }
 
         fun applyProgressNow(view: TargetSendActionView, progress: Float) {
-            view.progressAnimator.setProgress(progress)
+            view.progressDrawable.setProgress(progress)
         }
 
         fun resetProgress(view: TargetSendActionView) {
-            view.progressAnimator.resetProgress()
+            view.progressDrawable.resetProgress()
         }
     }
 }
