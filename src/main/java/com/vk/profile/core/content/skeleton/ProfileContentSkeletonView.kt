@@ -42,28 +42,28 @@ internal class ProfileContentSkeletonView @JvmOverloads constructor(
 
         val cardsContainer = findView<LinearLayout>(Ids.skeletonCards)
         cardsContainer.removeAllViews()
-        val cardView = inflateItem(inflater)
-        cardView.findView<CardView>(Ids.skeletonCard).apply {
+        val raisedCardView = inflateItem(inflater)
+        raisedCardView.findView<CardView>(Ids.skeletonCard).apply {
             cardElevation = 8f
             background = AppCompatResources.getDrawable(context, Drawables.skeletonCardRaised)
         }
 
         // Measured before it is attached, so its natural width is known for the count below.
-        cardView.measure(MeasureSpecs.unspecified(), MeasureSpecs.unspecified())
+        raisedCardView.measure(MeasureSpecs.unspecified(), MeasureSpecs.unspecified())
 
-        // Integer division. For example, a screen width of 1080 and a card width of 300 give n =
-        // 3, so the row gets 1 raised card and 2 flat ones, which fit on the screen.
-        val n = Screen.width(cardsContainer.context) / cardView.measuredWidth
-        cardsContainer.addView(cardView)
+        // Integer division. For example, a screen width of 1080 and a card width of 300 give
+        // cardCount = 3, so the row gets 1 raised card and 2 flat ones, which fit on the screen.
+        val cardCount = Screen.width(cardsContainer.context) / raisedCardView.measuredWidth
+        cardsContainer.addView(raisedCardView)
 
-        // When n is 0 the range is empty and only the raised card is shown.
-        for (i in 1 until n) {
-            val c = inflateItem(inflater)
-            c.findView<CardView>(Ids.skeletonCard).apply {
+        // When cardCount is 0 the range is empty and only the raised card is shown.
+        for (i in 1 until cardCount) {
+            val flatCardView = inflateItem(inflater)
+            flatCardView.findView<CardView>(Ids.skeletonCard).apply {
                 cardElevation = 0f
                 background = AppCompatResources.getDrawable(context, Drawables.skeletonCardFlat)
             }
-            cardsContainer.addView(c)
+            cardsContainer.addView(flatCardView)
         }
 
         findView<RecyclerView>(Ids.skeletonGrid).apply {
