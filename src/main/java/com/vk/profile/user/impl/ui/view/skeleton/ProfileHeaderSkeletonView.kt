@@ -29,8 +29,8 @@ class ProfileHeaderSkeletonView @JvmOverloads constructor(
         val nameWidth = screenHalfWidth.coerceAtMost(nameHalfWidth)
         // The avatar's start margin is the name width minus the screen edge margin, e.g. 200 - 16
         // = 184 px. It goes negative if the name is narrower than the margin.
-        val nameStartMargin = nameWidth - marginScreenEdge
-        avatar.setMarginStart(nameStartMargin)
+        val avatarStartMargin = nameWidth - marginScreenEdge
+        avatar.setMarginStart(avatarStartMargin)
         name.setWidth(nameWidth)
     }
 
