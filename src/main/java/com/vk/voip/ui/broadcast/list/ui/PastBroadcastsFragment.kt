@@ -144,20 +144,20 @@ class PastBroadcastsFragment : MviImplFragment<PastBroadcastsPresenter, PastBroa
         observeValue(state.empty()) { renderState(it, views) }
     }
 
-    private fun bindViews(v: View): PastBroadcastsViews {
-        val toolbar: Toolbar = v.findView(R.id.toolbar)
+    private fun bindViews(view: View): PastBroadcastsViews {
+        val toolbar: Toolbar = view.findView(R.id.toolbar)
         this.toolbar = toolbar
         // toolbar is lateinit, so reading it before bindViews throws.
         toolbar.setNavigationOnClickListener { onNavigateBack(this, it) }
 
-        val refreshLayout: CustomSwipeRefreshLayout = v.findView(R.id.refresh_layout)
-        val recyclerView: RecyclerView = v.findView(R.id.recycler_view)
-        val loadingState: View = v.findView(R.id.loading_state)
-        val retryContainer: View = v.findView(R.id.retry_container)
-        val emptyState: View = v.findView(R.id.empty_state)
-        val errorState: View = v.findView(R.id.error_state)
-        val errorTitle: TextView = v.findView(R.id.error_title)
-        val retryButton: View = v.findView(R.id.retry_button)
+        val refreshLayout: CustomSwipeRefreshLayout = view.findView(R.id.refresh_layout)
+        val recyclerView: RecyclerView = view.findView(R.id.recycler_view)
+        val loadingState: View = view.findView(R.id.loading_state)
+        val retryContainer: View = view.findView(R.id.retry_container)
+        val emptyState: View = view.findView(R.id.empty_state)
+        val errorState: View = view.findView(R.id.error_state)
+        val errorTitle: TextView = view.findView(R.id.error_title)
+        val retryButton: View = view.findView(R.id.retry_button)
 
         refreshLayout.setOnRefreshListener { onRefresh(this) }
 
@@ -235,11 +235,11 @@ class PastBroadcastsFragment : MviImplFragment<PastBroadcastsPresenter, PastBroa
         // No dialog is shown if the fragment has no activity.
         val activity = activity ?: return
         AppDialog.Builder(activity).setTitleRes(R.string.past_broadcast_dialog_title).setMessageRes(R.string.past_broadcast_dialog_message)
-            .setPositiveButton(R.string.past_broadcast_dialog_confirm) { d, i ->
-                downloadVideo(activity, video, d, i)
+            .setPositiveButton(R.string.past_broadcast_dialog_confirm) { dialog, which ->
+                downloadVideo(activity, video, dialog, which)
             }
-            .setNegativeButton(R.string.cancel) { d, i ->
-                onDialogCancelled(d, i)
+            .setNegativeButton(R.string.cancel) { dialog, which ->
+                onDialogCancelled(dialog, which)
             }.showDialog()
     }
 
