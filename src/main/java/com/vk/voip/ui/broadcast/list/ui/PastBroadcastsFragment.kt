@@ -124,9 +124,7 @@ class PastBroadcastsFragment : MviImplFragment<PastBroadcastsPresenter, PastBroa
      * Fresh mappers are built every time a presenter is created.
      */
     override fun createPresenter(savedInstanceState: Bundle?): PastBroadcastsPresenter {
-        val viewModelMapper = PastBroadcastsViewModelMapper()
-        val actionMapper = PastBroadcastsActionMapper()
-        return PastBroadcastsPresenter(viewModelMapper, actionMapper)
+        return PastBroadcastsPresenter(PastBroadcastsViewModelMapper(), PastBroadcastsActionMapper())
     }
 
     override fun getScreenConfig(): ScreenConfig = ScreenConfig.Layout(R.layout.past_broadcasts_fragment)
