@@ -63,19 +63,19 @@ class StreamInfoFragment : StaticBottomSheetFragment() {
             state: StreamState
         ): OptionalValue<StreamInfoViewModel?> = OptionalValue(viewModelMapper.toViewModel(state))
 
-        fun hasMappedValue(it: OptionalValue<StreamInfoViewModel?>): Boolean =
-            it.value() != null
+        fun hasMappedValue(value: OptionalValue<StreamInfoViewModel?>): Boolean =
+            value.value() != null
 
-        fun isNotDismissing(it: StreamInfoFragment, state: StreamState): Boolean =
-            !it.isLoadingOrError(state)
+        fun isNotDismissing(fragment: StreamInfoFragment, state: StreamState): Boolean =
+            !fragment.isLoadingOrError(state)
 
         fun mapViewEvent(
             viewEventMapper: StreamInfoEventMapper,
-            it: StreamInfoEvent
-        ): OptionalValue<StreamAction?> = OptionalValue(viewEventMapper.toAction(it))
+            event: StreamInfoEvent
+        ): OptionalValue<StreamAction?> = OptionalValue(viewEventMapper.toAction(event))
 
-        fun hasMappedEventValue(it: OptionalValue<StreamAction?>): Boolean =
-            it.value() != null
+        fun hasMappedEventValue(value: OptionalValue<StreamAction?>): Boolean =
+            value.value() != null
 
         /**
          * Closed and Completed both close the sheet through refreshOnViewEvent.
@@ -84,39 +84,39 @@ class StreamInfoFragment : StaticBottomSheetFragment() {
             intent is StreamInfoEvent.Closed || intent is StreamInfoEvent.Completed
 
         fun renderInfo(
-            it: StreamInfoFragment,
+            fragment: StreamInfoFragment,
             info: OptionalValue<StreamInfoViewModel?>
         ) {
             // The cast holds only because hasMappedValue filtered out empty values first.
-            it.contentView?.render(info.value() as StreamInfoViewModel)
+            fragment.contentView?.render(info.value() as StreamInfoViewModel)
         }
 
         fun dispatchIntent(
-            it: StreamInfoFragment,
-            intent: OptionalValue<StreamAction?>
+            fragment: StreamInfoFragment,
+            action: OptionalValue<StreamAction?>
         ) {
-            it.store.accept(intent.value() as StreamAction)
+            fragment.store.accept(action.value() as StreamAction)
         }
 
         fun refreshOnStoreState(
-            it: StreamInfoFragment,
+            fragment: StreamInfoFragment,
             state: StreamState
         ) {
-            it.closeSheet()
+            fragment.closeSheet()
         }
 
         fun refreshOnViewEvent(
-            it: StreamInfoFragment,
+            fragment: StreamInfoFragment,
             intent: StreamInfoEvent
         ) {
-            it.closeSheet()
+            fragment.closeSheet()
         }
 
         fun onInfoAction(
-            it: StreamInfoFragment,
+            fragment: StreamInfoFragment,
             info: StreamInfoEvent.InfoClicked
         ) {
-            it.deliverCurrentState()
+            fragment.deliverCurrentState()
         }
     }
 
