@@ -131,10 +131,9 @@ class StreamInfoFragment : StaticBottomSheetFragment() {
         val argsInfo = arguments?.let { StreamInfoArgs.fromBundle(it) }
             ?: StreamInfoArgs()
         val view = StreamInfoView(requireContext(), argsInfo.getViewOptions(), argsInfo.getViewExtras())
-        val presenter = StreamInfoPresenter(requireContext(), StreamBridgeProvider.getBridge())
 
         // The presenter is stored before binding so an InfoClicked event can reach it.
-        this.presenter = presenter
+        this.presenter = StreamInfoPresenter(requireContext(), StreamBridgeProvider.getBridge())
         bindStore(argsInfo)
         bindView(view)
 
