@@ -52,7 +52,7 @@ class PaidSubscriptionsFragment :
     ScrollToTopListener {
 
     private var toolbar: Toolbar? = null
-    private var recyclerView: RecyclerPaginatedView? = null
+    private var paginatedView: RecyclerPaginatedView? = null
     private var adapter: PaidSubscriptionsAdapter? = null
 
     /**
@@ -83,7 +83,7 @@ class PaidSubscriptionsFragment :
             setTitle(getString(R.string.paid_subscriptions_title))
             ToolbarExtensions.setupBackNavigation(this, this@PaidSubscriptionsFragment) { finish() }
         }
-        recyclerView = view.findViewById<RecyclerPaginatedView>(R.id.recycler)?.apply {
+        paginatedView = view.findViewById<RecyclerPaginatedView>(R.id.recycler)?.apply {
             layoutBuilder(AbstractPaginatedView.LayoutType.LINEAR)
                 .build()
 
@@ -109,19 +109,19 @@ class PaidSubscriptionsFragment :
      */
     override fun onDestroyView() {
         toolbar = null
-        recyclerView = null
+        paginatedView = null
         super.onDestroyView()
     }
 
     override fun onScrollToTop(): Boolean {
-        recyclerView?.recyclerView?.scrollToPosition(0)
+        paginatedView?.recyclerView?.scrollToPosition(0)
         // The scroll request is always reported as handled.
         return true
     }
 
     override fun createPaginationHelper(config: PaginationHelper.Builder): PaginationHelper {
-        // recyclerView is passed as it is, so it is null if the view has not been created yet.
-        return PaginationHelperFactory.create(config, recyclerView)
+        // paginatedView is passed as it is, so it is null if the view has not been created yet.
+        return PaginationHelperFactory.create(config, paginatedView)
     }
 
     override fun registerDisposable(disposable: Disposable) {
