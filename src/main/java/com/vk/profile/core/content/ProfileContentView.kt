@@ -149,9 +149,8 @@ class ProfileContentView @JvmOverloads constructor(
 
     fun skipTabAnimations() {
         for (index in 0 until tabLayout.tabCount) {
-            val view = tabLayout.getTabAt(index)?.customView
             // Tabs whose custom view is not a ContentTabView are skipped.
-            val contentTabView = view as? ContentTabView ?: continue
+            val contentTabView = tabLayout.getTabAt(index)?.customView as? ContentTabView ?: continue
             contentTabView.skipAnimation = true
         }
     }
@@ -241,8 +240,7 @@ class ProfileContentView @JvmOverloads constructor(
 
         // Keeps the pager as tall as the page of the selected tab
         private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
-            val pos = tabLayout.selectedTabPosition
-            findTabView(pos)?.let { view ->
+            findTabView(tabLayout.selectedTabPosition)?.let { view ->
                 post { syncPagerHeight(view) }
             }
         }
