@@ -89,8 +89,7 @@ class Html5Survey(
 
             // inapp_actions is required; getJSONArray throws when it is missing or is not an
             // array.
-            val jsonArray = json.getJSONArray("inapp_actions")
-            val inAppActions = jsonArray?.let { actions ->
+            val inAppActions = json.getJSONArray("inapp_actions")?.let { actions ->
                 ArrayList<Html5Action>(actions.length()).also {
                     for (i in 0 until actions.length()) {
                         // Elements that are not objects are skipped, so the list can be shorter
