@@ -22,7 +22,7 @@ data class VideoOutputFormat(
         private var bitrate: Int? = null
         private var fps: Int? = null
         private var iFrameInterval: Int = 2
-        private var useHevc: MimeType = MimeType.KEEP_INPUT_AVC_OR_HEVC
+        private var requestedMimeType: MimeType = MimeType.KEEP_INPUT_AVC_OR_HEVC
         private var forceDefaultBitrate: Boolean = false
 
         fun build(videoFormat: MediaMetadata.Video?): VideoOutputFormat {
@@ -32,7 +32,7 @@ data class VideoOutputFormat(
             val height = height ?: videoFormat?.height ?: FALLBACK_HEIGHT
             // A non-positive input frame rate counts as unknown and falls through to FALLBACK_FPS.
             val frameRate = fps ?: videoFormat?.frameRate?.takeIf { it > 0 } ?: FALLBACK_FPS
-            val mime = resolveMimeType(useHevc, videoFormat)
+            val mime = resolveMimeType(requestedMimeType, videoFormat)
             // setBitrate wins even when forceDefaultBitrate is set, because forceDefaultBitrate
             // only discards the input's bitrate. A non-positive input bitrate is also replaced by
             // the estimate.
@@ -44,8 +44,8 @@ data class VideoOutputFormat(
 
         // HEVC is chosen only when requested (directly or via the input's codec) and supported
         fun resolveMimeType(mimeType: MimeType, videoFormat: MediaMetadata.Video?): String {
-            val hevcRequested = useHevc == MimeType.HEVC ||
-                    (useHevc == MimeType.KEEP_INPUT_AVC_OR_HEVC && videoFormat?.mimeType == MediaFormat.MIMETYPE_VIDEO_HEVC)
+            val hevcRequested = requestedMimeType == MimeType.HEVC ||
+                    (requestedMimeType == MimeType.KEEP_INPUT_AVC_OR_HEVC && videoFormat?.mimeType == MediaFormat.MIMETYPE_VIDEO_HEVC)
             return if (hevcRequested && CodecSupport.isHevcSupported(true)) MediaFormat.MIMETYPE_VIDEO_HEVC else MediaFormat.MIMETYPE_VIDEO_AVC
         }
 
@@ -74,8 +74,8 @@ data class VideoOutputFormat(
             this.iFrameInterval = iFrameInterval
         }
 
-        fun setMimeType(useHevc: MimeType) = apply {
-            this.useHevc = useHevc
+        fun setMimeType(mimeType: MimeType) = apply {
+            this.requestedMimeType = mimeType
         }
     }
 
