@@ -85,13 +85,13 @@ class FfmpegDynamicLoader(
      * reports exactly one Loaded or Failed.
      */
     private class DynamicLoadCallback(
-        private val input: LoadingOwner,
+        private val owner: LoadingOwner,
         private val callback: (DynamicLoadEvent) -> Unit,
         private val loader: FfmpegDynamicLoader
     ) : DynamicLoader.Callback<LoadingOwner> {
 
         override fun onCanceled(loadingOwner: LoadingOwner) {
-            if (loadingOwner == input) {
+            if (loadingOwner == owner) {
                 callback(
                     DynamicLoadEvent.Failed(
                         FfmpegDynamicLoadException(
@@ -104,7 +104,7 @@ class FfmpegDynamicLoader(
         }
 
         override fun onError(loadingOwner: LoadingOwner, e: Throwable) {
-            if (loadingOwner == input) {
+            if (loadingOwner == owner) {
                 callback(
                     DynamicLoadEvent.Failed(
                         FfmpegDynamicLoadException(
@@ -118,7 +118,7 @@ class FfmpegDynamicLoader(
         }
 
         override fun onSuccess(loadingOwner: LoadingOwner) {
-            if (loadingOwner == input) {
+            if (loadingOwner == owner) {
                 // A finished download is not enough. The encoder library must also load, otherwise
                 // the result is Failed.
                 if (MediaNative.checkOrLoadMediaEncoder()) {
