@@ -9,9 +9,9 @@ enum class AccountProfileType(private val code: Int) {
 		/**
 		 * A null or unknown code returns null instead of throwing.
 		 */
-		fun fromCode(integer: Int?): AccountProfileType? {
+		fun fromCode(code: Int?): AccountProfileType? {
 			for (value in values()) {
-				if (value.getCode() == integer) return value
+				if (value.getCode() == code) return value
 			}
 
 			return null
