@@ -24,7 +24,7 @@ class IvrStateFutureListener implements FutureWrapper.FutureListener<VerifyApiRe
         // is not called.
         if (future.isCancelled()) return;
         // The IVR future reference is cleared before the response is processed.
-        VerificationSession.setIvrFuture(this.session, (Future) null);
+        VerificationSession.setIvrFuture(this.session, null);
         final VerificationApi.VerificationStateDescriptor descriptor = VerificationSession.processResponse(this.session, this.request, VerificationSession.getSessionState(this.session), future);
         if (this.listener != null) {
             this.listener.onRequestExecuted(descriptor.getReason());
