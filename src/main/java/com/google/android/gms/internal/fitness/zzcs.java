@@ -3,7 +3,6 @@ package com.google.android.gms.internal.fitness;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.fitness.data.BleDevice;
 
 import com.google.android.gms.common.internal.GmsClient;
 
@@ -17,7 +16,7 @@ final class zzcs extends zzq {
         // The device slot is null here; zzcv sends the same request type with a BleDevice filled
         // in.
         zzel callbackAdapter = new zzel(this);
-        ((zzbr) bleApiClient.getService()).zza(new com.google.android.gms.fitness.request.zzf(zzna, (BleDevice) null, (zzcm) callbackAdapter));
+        ((zzbr) bleApiClient.getService()).zza(new com.google.android.gms.fitness.request.zzf(zzna, null, callbackAdapter));
     }
 
     public zzcs(zzcr api, GoogleApiClient client, String deviceAddress) {

@@ -18,7 +18,7 @@ final class zzcu extends zzq {
 	public final void doExecute(com.google.android.gms.common.api.Api.AnyClient apiClient) throws RemoteException {
         GmsClient bleApiClient = (zzn) apiClient;
         zzel callbackAdapter = new zzel(this);
-        ((zzbr) bleApiClient.getService()).zza(new com.google.android.gms.fitness.request.zzbm(zzna, (zzcm) callbackAdapter));
+        ((zzbr) bleApiClient.getService()).zza(new com.google.android.gms.fitness.request.zzbm(zzna, callbackAdapter));
     }
 
     public zzcu(zzcr api, GoogleApiClient client, String deviceAddress) {

@@ -17,7 +17,7 @@ final class zzcv extends zzq {
         // Sends zznb.e1() as the address together with the device itself, whereas zzcs sends a
         // null device.
         zzel callbackAdapter = new zzel(this);
-        ((zzbr) bleApiClient.getService()).zza(new com.google.android.gms.fitness.request.zzf(zznb.e1(), zznb, (zzcm) callbackAdapter));
+        ((zzbr) bleApiClient.getService()).zza(new com.google.android.gms.fitness.request.zzf(zznb.e1(), zznb, callbackAdapter));
     }
 
     public zzcv(zzcr api, GoogleApiClient client, BleDevice device) {

@@ -17,8 +17,8 @@ final class zzcx extends zzo {
         GmsClient bleApiClient = (zzn) apiClient;
         // This operation serves as its own result holder, so the BleDevicesResult from the service
         // completes it.
-        zzcw resultCallback = new zzcw(this, (zzcq) null);
-        ((zzbr) bleApiClient.getService()).zza(new com.google.android.gms.fitness.request.zzag((zzep) resultCallback));
+        zzcw resultCallback = new zzcw(this, null);
+        ((zzbr) bleApiClient.getService()).zza(new com.google.android.gms.fitness.request.zzag(resultCallback));
     }
 
     public zzcx(zzcr api, GoogleApiClient client) {

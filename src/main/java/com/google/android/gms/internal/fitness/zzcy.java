@@ -20,7 +20,7 @@ final class zzcy extends zzu {
         GmsClient dataTypeClient = (zzt) apiClient;
         // The request is copied with zzdd attached so the created DataTypeResult comes back to
         // this operation.
-        zzdd resultCallback = new zzdd(this, (zzcy) null);
+        zzdd resultCallback = new zzdd(this, null);
         ((zzbt) dataTypeClient.getService()).zza(new DataTypeCreateRequest(zznc, resultCallback));
     }
 

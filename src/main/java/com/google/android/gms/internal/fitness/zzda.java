@@ -17,6 +17,6 @@ final class zzda extends zzw {
         GmsClient dataTypeClient = (zzt) apiClient;
         // zzel is passed as the zzcm Status callback, so this call reports only a Status.
         zzel callbackAdapter = new zzel(this);
-        ((zzbt) dataTypeClient.getService()).zza(new com.google.android.gms.fitness.request.zzab((zzcm) callbackAdapter));
+        ((zzbt) dataTypeClient.getService()).zza(new com.google.android.gms.fitness.request.zzab(callbackAdapter));
     }
 }

@@ -19,8 +19,8 @@ final class zzdb extends zzu {
         GmsClient dataTypeClient = (zzt) apiClient;
         // Reading reuses zzdd, the same DataTypeResult callback that creation uses, with this
         // operation as the holder.
-        zzdd resultCallback = new zzdd(this, (zzcy) null);
-        ((zzbt) dataTypeClient.getService()).zza(new com.google.android.gms.fitness.request.zzt(zznd, (zzbl) resultCallback));
+        zzdd resultCallback = new zzdd(this, null);
+        ((zzbt) dataTypeClient.getService()).zza(new com.google.android.gms.fitness.request.zzt(zznd, resultCallback));
     }
 
     public zzdb(zzcz api, GoogleApiClient client, String dataTypeName) {

@@ -18,10 +18,10 @@ final class zzdg extends zzaj {
     @Override
 	public final void doExecute(com.google.android.gms.common.api.Api.AnyClient apiClient) throws RemoteException {
         GmsClient dataClient = (zzac) apiClient;
-        // The cast to zzcm routes the reply through the Status callback, so the insert returns no
-        // data.
+        // zzel is the zzcm Status callback, so the reply comes back through it and the insert
+        // returns no data.
         zzel callbackAdapter = new zzel(this);
-        ((zzbx) dataClient.getService()).zza(new com.google.android.gms.fitness.request.zzl(zzng, (zzcm) callbackAdapter, zznh));
+        ((zzbx) dataClient.getService()).zza(new com.google.android.gms.fitness.request.zzl(zzng, callbackAdapter, zznh));
     }
 
     public zzdg(zzdh api, GoogleApiClient client, DataSet set, boolean ignoredFlag) {
