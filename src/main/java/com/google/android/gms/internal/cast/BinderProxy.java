@@ -39,8 +39,8 @@ public class BinderProxy implements IInterface {
 
     public final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            // Flag 1 is IBinder.FLAG_ONEWAY, so no reply is awaited.
-            this.binder.transact(code, data, null, 1);
+            // No reply is awaited.
+            this.binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
