@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.cast;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -17,7 +18,7 @@ final class FailureCallback implements OnFailureListener {
         pendingResult.setResult(converter.convert(
             e instanceof ApiException ?
                 new Status(((ApiException)e).getStatusCode(), e.getMessage()) :
-                new Status(8, "unknown error")
+                new Status(CommonStatusCodes.INTERNAL_ERROR, "unknown error")
         ));
     }
 
