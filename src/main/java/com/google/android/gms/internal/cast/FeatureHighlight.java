@@ -50,7 +50,7 @@ public final class FeatureHighlight extends RelativeLayout {
      * True only when the manager exists, is enabled and has touch exploration on.
      */
     public static boolean isAccessibilityEnabled(Context ctx) {
-        AccessibilityManager manager = (AccessibilityManager) ctx.getSystemService("accessibility");
+        AccessibilityManager manager = (AccessibilityManager) ctx.getSystemService(Context.ACCESSIBILITY_SERVICE);
         return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
     }
 
