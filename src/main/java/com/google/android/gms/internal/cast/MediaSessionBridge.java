@@ -32,21 +32,20 @@ public final class MediaSessionBridge extends MediaSessionCallbackBase {
      * Each call wraps the callback in a new SessionListenerAdapter.
      */
     @Override
-    public void addListener(Bundle sessionKey, MediaCallback list) {
+    public void addListener(Bundle sessionKey, MediaCallback callback) {
         m_2 key = m_2.d(sessionKey);
         synchronized(listenersBySession) {
             if(!this.listenersBySession.containsKey(key)) {
                 listenersBySession.put(key, new HashSet<>());
             }
 
-            this.listenersBySession.get(key).add(new SessionListenerAdapter(list));
+            this.listenersBySession.get(key).add(new SessionListenerAdapter(callback));
         }
     }
 
     @Override
     public boolean hasSession(Bundle bundle, int version) {
-        m_2 key = m_2.d(bundle);
-        return this.sessionManager.n(key, version);
+        return this.sessionManager.n(m_2.d(bundle), version);
     }
 
     @Override
@@ -140,8 +139,8 @@ public final class MediaSessionBridge extends MediaSessionCallbackBase {
         }
     }
 
-    public void setMediaSessionCompat(MediaSessionCompat mediaSessionBridge) {
-        this.sessionManager.s(mediaSessionBridge);
+    public void setMediaSessionCompat(MediaSessionCompat mediaSession) {
+        this.sessionManager.s(mediaSession);
     }
 
     @Override
