@@ -52,7 +52,7 @@ internal class AchievementGameHolder(parent: ViewGroup) :
         openContainer.setOnClickListener(this)
         actionButton.setOnClickListener(this)
         menuButton.setOnClickListener(this)
-        friendsPlaying.setOverlapOffset(OVERLAY_FACTION)
+        friendsPlaying.setOverlapOffset(OVERLAP_FRACTION)
         friendsPlaying.setBorderPadding(Screen.dp(2))
     }
 
@@ -77,15 +77,15 @@ internal class AchievementGameHolder(parent: ViewGroup) :
         bindSubtitle(item)
         actionButton.text = item.k5()
         val iconPlay = item.n5().y().c().b(Screen.dp(48))
-        val list = item.l5()
-        if (!list.isNullOrEmpty()) {
+        val friends = item.l5()
+        if (!friends.isNullOrEmpty()) {
             // No more than two avatars are shown. For example, five friends give a count of 2.
-            val visible = 2
+            val maxAvatars = 2
             setFriendsVisible(true)
-            val count = list.size.coerceAtMost(visible)
+            val count = friends.size.coerceAtMost(maxAvatars)
             friendsPlaying.setCount(count)
             for (i in 0 until count) {
-                friendsPlaying.i(i, Owner.M.a(list[i], Screen.dp(24)))
+                friendsPlaying.i(i, Owner.M.a(friends[i], Screen.dp(24)))
             }
             setFriendsText(item.m5())
         } else {
@@ -149,6 +149,6 @@ internal class AchievementGameHolder(parent: ViewGroup) :
     override fun isEnabled() = false
 
     companion object {
-        private const val OVERLAY_FACTION = 0.84375f // 27/32
+        private const val OVERLAP_FRACTION = 0.84375f // 27/32
     }
 }
