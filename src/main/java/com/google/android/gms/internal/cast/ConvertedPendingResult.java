@@ -19,8 +19,8 @@ final class ConvertedPendingResult<R extends Result> extends BasePendingResult<R
     }
 
     @Override
-    public final R createFailedResult(Status arg) {
+    public final R createFailedResult(Status status) {
         // Failed results go through statusConverter, never built directly.
-        return this.statusConverter.convert(arg);
+        return this.statusConverter.convert(status);
     }
 }

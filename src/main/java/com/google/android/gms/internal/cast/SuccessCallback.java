@@ -10,9 +10,9 @@ final class SuccessCallback implements OnSuccessListener {
     private final ResultConverter converter;
 
     @Override
-    public void onSuccess(Object param) {
+    public void onSuccess(Object value) {
         // Whatever the converter returns becomes the result.
-        this.pendingResult.setResult(this.converter.convert(param));
+        this.pendingResult.setResult(this.converter.convert(value));
     }
 
     public SuccessCallback(ConvertedPendingResult pendingResult, ResultConverter converter) {
