@@ -102,11 +102,11 @@ public final class RawDataPoint extends AbstractSafeParcelable {
 		return String.format(Locale.US, "RawDataPoint{%s@[%s, %s](%d,%d)}", Arrays.toString(c), Long.valueOf(b), Long.valueOf(a), Integer.valueOf(d), Integer.valueOf(e));
 	}
 
-	public final void writeToParcel(Parcel parcel, int paramInt) {
+	public final void writeToParcel(Parcel parcel, int flags) {
 		int header = SafeParcelWriter.beginObjectHeader(parcel);
 		SafeParcelWriter.writeLong(parcel, 1, a);
 		SafeParcelWriter.writeLong(parcel, 2, b);
-		SafeParcelWriter.writeTypedArray(parcel, 3, c, paramInt, false);
+		SafeParcelWriter.writeTypedArray(parcel, 3, c, flags, false);
 		SafeParcelWriter.writeInt(parcel, 4, d);
 		SafeParcelWriter.writeInt(parcel, 5, e);
 		SafeParcelWriter.writeLong(parcel, 6, f);

@@ -50,7 +50,7 @@ public final class RawDataSet extends AbstractSafeParcelable {
 		return String.format("RawDataSet{%s@[%s]}", Integer.valueOf(a), b);
 	}
 
-	public final void writeToParcel(Parcel parcel, int paramInt) {
+	public final void writeToParcel(Parcel parcel, int flags) {
 		int header = SafeParcelWriter.beginObjectHeader(parcel);
 		SafeParcelWriter.writeInt(parcel, 1, a);
 		// Ids are 1, 3 and 4, and id 2 is never written; a reader must use these same ids.

@@ -92,7 +92,7 @@ public class Session extends AbstractSafeParcelable {
 		return Objects.toStringHelper(this).add("startTime", a).add("endTime", b).add("name", c).add("identifier", d).add("description", e).add("activity", f).add("application", g).toString();
 	}
 
-	public void writeToParcel(Parcel parcel, int parint) {
+	public void writeToParcel(Parcel parcel, int flags) {
 		int header = SafeParcelWriter.beginObjectHeader(parcel);
 		SafeParcelWriter.writeLong(parcel, 1, a);
 		SafeParcelWriter.writeLong(parcel, 2, b);
@@ -100,7 +100,7 @@ public class Session extends AbstractSafeParcelable {
 		SafeParcelWriter.writeString(parcel, 4, f1(), false);
 		SafeParcelWriter.writeString(parcel, 5, getDescription(), false);
 		SafeParcelWriter.writeInt(parcel, 7, f);
-		SafeParcelWriter.writeParcelable(parcel, 8, g, parint, false);
+		SafeParcelWriter.writeParcelable(parcel, 8, g, flags, false);
 		// With writeNull false, a null h writes no field 9 at all; the ids skip 6.
 		SafeParcelWriter.writeLongObject(parcel, 9, h, false);
 		SafeParcelWriter.finishObjectHeader(parcel, header);

@@ -45,11 +45,11 @@ public final class zzad extends AbstractSafeParcelable {
 		return Objects.toStringHelper(this).add("session", a).add("dataSet", b).toString();
 	}
 
-	public final void writeToParcel(Parcel parcel, int paramInt) {
+	public final void writeToParcel(Parcel parcel, int flags) {
 		int header = SafeParcelWriter.beginObjectHeader(parcel);
-		SafeParcelWriter.writeParcelable(parcel, 1, a, paramInt, false);
+		SafeParcelWriter.writeParcelable(parcel, 1, a, flags, false);
 		// With writeNull false, a null member writes no field, so a reader sees it as absent.
-		SafeParcelWriter.writeParcelable(parcel, 2, b, paramInt, false);
+		SafeParcelWriter.writeParcelable(parcel, 2, b, flags, false);
 		SafeParcelWriter.finishObjectHeader(parcel, header);
 	}
 }
