@@ -35,7 +35,7 @@ internal class BasicHighlightAdapter : HighlightAdapter() {
         clickListener: HighlightClickListener,
         highlightOptions: Set<HighlightOption>,
     ): View {
-        val view = when (position) {
+        return when (position) {
             // A single full-width view. The first tag takes the whole row, and the rest are sized
             // from its width and ratio.
             0 -> createTagsView(
@@ -51,7 +51,6 @@ internal class BasicHighlightAdapter : HighlightAdapter() {
             )
             else -> throw RuntimeException("Something wrong! position:$position of ${getViewCount()}")
         }
-        return view
     }
 
     private fun getItems(): List<HighlightOption> = lazyItems

@@ -52,7 +52,7 @@ internal class ExtendedHighlightAdapter : HighlightAdapter() {
     ): View {
         // Any position other than 0 falls through to the compact view. This adapter never throws
         // for an unexpected position.
-        val view = when (position) {
+        return when (position) {
             0 -> createFirstView(
                 container,
                 clickListener,
@@ -64,7 +64,6 @@ internal class ExtendedHighlightAdapter : HighlightAdapter() {
                 highlightOptions
             )
         }
-        return view
     }
 
     private fun createFirstView(
