@@ -6,18 +6,16 @@ import org.json.JSONObject
 
 class FeatureSettingsProvider {
 	fun getSettings(): ContactsSuggestionBuilder {
-		val rawSettings = ContactsBatchImportSettings(getRawSettings())
+		val importSettings = ContactsBatchImportSettings(getRawSettings())
 
 		return ContactsSuggestionBuilder(
-			maxAutoselect = rawSettings.maxAutoselect,
-			mutualsThreshold = rawSettings.mutualsThreshold
+			maxAutoselect = importSettings.maxAutoselect,
+			mutualsThreshold = importSettings.mutualsThreshold
 		)
 	}
 
 	private fun getRawSettings(): JSONObject? {
-		val setting = FeatureToggles.getToggle(Features.Type.FEATURE_FEED_CONTACTS_BATCH_IMPORT)
-
-		return setting?.json
+		return FeatureToggles.getToggle(Features.Type.FEATURE_FEED_CONTACTS_BATCH_IMPORT)?.json
 	}
 
 	private data class ContactsBatchImportSettings(
