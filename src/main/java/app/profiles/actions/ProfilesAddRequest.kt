@@ -18,8 +18,6 @@ class ProfilesAddRequest {
 			ImportedContact(profile.userId, profile.contactId, lastName = null, sex = null, origin = profile.origin)
 		}
 		// The referer screen is passed by its enum name.
-		val request = FriendsRequests().addContacts(users, referer.name)
-
-		return request.toApiRequest().toSingle()
+		return FriendsRequests().addContacts(users, referer.name).toApiRequest().toSingle()
 	}
 }
