@@ -29,13 +29,11 @@ public class InfiniteAdapter<VH : ViewHolder> : Adapter<VH>() {
   }
 
   public override fun getItemId(position: Int): Long {
-    val delegatePosition: Int = getDelegatePosition(position)
-    return delegate.getItemId(delegatePosition)
+    return delegate.getItemId(getDelegatePosition(position))
   }
 
   public override fun getItemViewType(position: Int): Int {
-    val delegatePosition: Int = getDelegatePosition(position)
-    return delegate.getItemViewType(delegatePosition)
+    return delegate.getItemViewType(getDelegatePosition(position))
   }
 
   public override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -43,13 +41,11 @@ public class InfiniteAdapter<VH : ViewHolder> : Adapter<VH>() {
   }
 
   public override fun onBindViewHolder(holder: VH, position: Int) {
-    val delegatePosition: Int = getDelegatePosition(position)
-    return delegate.onBindViewHolder(holder, delegatePosition)
+    return delegate.onBindViewHolder(holder, getDelegatePosition(position))
   }
 
   public override fun onBindViewHolder(holder: VH, position: Int, payloads: List<Any>) {
-    val delegatePosition: Int = getDelegatePosition(position)
-    return delegate.onBindViewHolder(holder, delegatePosition, payloads)
+    return delegate.onBindViewHolder(holder, getDelegatePosition(position), payloads)
   }
 
   public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
