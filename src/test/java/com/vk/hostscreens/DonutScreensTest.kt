@@ -1,7 +1,7 @@
 package com.vk.hostscreens
 
-import bridges.DonutBridge
 import androidx.recyclerview.widget.RecyclerView
+import bridges.DonutBridge
 import com.vk.donut.impl.PaidSubscriptionsFragment
 import com.vk.superapp.api.dto.app.GameSubscription
 import donutmodel.DonutBlocksInfo

@@ -104,7 +104,8 @@ class PhotoSmallAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        // The secondary section item has id 2, other header and section items share id 1. Entries use their uri hash widened to Long.
+        // The secondary section item has id 2, other header and section items share id 1. Entries
+        // use their uri hash widened to Long.
         val item = getItem(position)
         return (item as? MediaStoreEntry)?.getUri()?.hashCode()?.toLong() ?: if (item == SectionItem.Secondary) 2L else 1L
     }
