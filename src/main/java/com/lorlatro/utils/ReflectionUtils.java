@@ -58,7 +58,7 @@ public class ReflectionUtils {
         try {
             // Parameter types are taken from the runtime classes of the arguments
             result = fromCacheOrAdd(object)
-                    .getDeclaredMethod(methodName, (Class[]) ArrayUtils.map(args, arg -> arg.getClass()))
+                    .getDeclaredMethod(methodName, ArrayUtils.mapToList(args, arg -> arg.getClass()).toArray(new Class[0]))
                     .invoke(object, args);
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,7 +83,7 @@ public class ReflectionUtils {
         try {
             // Parameter types are taken from the runtime classes of the arguments
             result = fromCacheOrAdd(className)
-                    .getDeclaredMethod(methodName, (Class[]) ArrayUtils.map(args, arg -> arg.getClass()))
+                    .getDeclaredMethod(methodName, ArrayUtils.mapToList(args, arg -> arg.getClass()).toArray(new Class[0]))
                     .invoke(null, args);
         } catch (Exception e) {
             e.printStackTrace();

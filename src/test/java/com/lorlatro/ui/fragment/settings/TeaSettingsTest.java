@@ -32,6 +32,7 @@ import com.lorlatro.ui.activity.FastNavigationEditorActivity;
 import com.lorlatro.ui.activity.SuperAppActivity;
 import com.lorlatro.ui.activity.VKAdminActivity;
 import com.lorlatro.utils.Logger;
+import com.lorlatro.utils.ReflectionUtils;
 import com.lorlatro.utils.UserUtils;
 import com.norveren.android.MainActivity;
 import com.norveren.android.R;
@@ -85,6 +86,12 @@ public class TeaSettingsTest {
         root.Gf("pref_tea_superapp").performClick();
         assertEquals(SuperAppActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Dock titles: Yes", root.Gf("pref_tea_ui").getSummary().toString());
+    }
+
+    @Test
+    public void reflectionFindsAMethodByItsArgumentsClasses() {
+        assertEquals(-1, ReflectionUtils.invokeMethod(5, "compareTo", 7));
+        assertEquals(7, ReflectionUtils.invokeMethod(Integer.class.getName(), "valueOf", "7"));
     }
     /** Types text into the latest dialog's field and presses its positive button. */
     static void answerDialog(String text) {
