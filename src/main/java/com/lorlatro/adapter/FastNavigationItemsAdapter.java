@@ -117,9 +117,8 @@ public class FastNavigationItemsAdapter extends BaseEditorAdapter {
         public NavigationItemViewHolder(View v, BaseEditorAdapter adapter) {
             super(v, adapter);
             // The item image takes no room in the row, and the title gets a fixed 20dp left margin
-            // instead, converted to pixels. The cast needs the title's
-            // layout params to be LinearLayout.LayoutParams; any other parent layout throws
-            // ClassCastException here.
+            // instead, converted to pixels. The cast needs the title's layout params to be
+            // LinearLayout.LayoutParams; any other parent layout throws ClassCastException here.
             this.itemImage.setVisibility(View.GONE);
             ((LinearLayout.LayoutParams) this.itemTitle.getLayoutParams()).leftMargin = ResourceUtils.dpToPx(20);
         }

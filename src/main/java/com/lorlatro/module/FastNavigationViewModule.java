@@ -108,8 +108,8 @@ public class FastNavigationViewModule {
     }
 
     private static void showNavigationDialog(Activity activity) {
-        // Titles and the click index both come from enabledItems in the same order. The clicked
-        // position which selects the matching item.
+        // Titles and the click index both come from enabledItems in the same order, so the clicked
+        // position selects the matching item.
         List<String> titles = ListUtils.map(enabledItems, BaseNavigationItem::title);
 
         new AlertDialog.Builder(activity)

@@ -41,7 +41,7 @@ public class FastNavigationEditorActivity extends BaseEditorActivity<BaseNavigat
 
     @Override
     public void addItem() {
-        // Titles follow allItems order, so which indexes straight into allItems.
+        // Titles follow allItems order, so the clicked row indexes straight into allItems.
         List<String> allTitles = ListUtils.map(FastNavigationViewModule.allItems, BaseNavigationItem::title);
         new AlertDialog.Builder(this)
                 .setTitle(ResourceUtils.getIdentifier("accessibility_add", "string"))

@@ -44,8 +44,8 @@ data class VideoOutputFormat(
 
         // HEVC is chosen only when requested (directly or via the input's codec) and supported
         fun resolveMimeType(mimeType: MimeType, videoFormat: MediaMetadata.Video?): String {
-            val hevcRequested = requestedMimeType == MimeType.HEVC ||
-                    (requestedMimeType == MimeType.KEEP_INPUT_AVC_OR_HEVC && videoFormat?.mimeType == MediaFormat.MIMETYPE_VIDEO_HEVC)
+            val hevcRequested = mimeType == MimeType.HEVC ||
+                    (mimeType == MimeType.KEEP_INPUT_AVC_OR_HEVC && videoFormat?.mimeType == MediaFormat.MIMETYPE_VIDEO_HEVC)
             return if (hevcRequested && CodecSupport.isHevcSupported(true)) MediaFormat.MIMETYPE_VIDEO_HEVC else MediaFormat.MIMETYPE_VIDEO_AVC
         }
 
